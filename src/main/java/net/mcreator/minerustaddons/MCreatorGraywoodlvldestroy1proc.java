@@ -1,0 +1,109 @@
+package net.mcreator.minerustaddons;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Registered as a mod element with sort id 1155. Each of the four procedures uses its own id.
+ */
+@Elementsminerustaddons.ModElement.Tag
+public class MCreatorGraywoodlvldestroy1proc extends Elementsminerustaddons.ModElement {
+	public MCreatorGraywoodlvldestroy1proc(Elementsminerustaddons instance) {
+		super(instance, 1155);
+	}
+
+	/**
+	 * Clears the block at x,y,z and places the MCreatorGraywoodlvldestroy1 block there. A player
+	 * gets one MCreatorPiecewood. Then one of two hit sounds plays, picked by the item in the
+	 * entity's main hand.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// The checks stop at the first missing key, so only that one is logged and nothing in the
+		// world changes.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGraywoodlvldestroy1proc!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorGraywoodlvldestroy1proc!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorGraywoodlvldestroy1proc!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorGraywoodlvldestroy1proc!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorGraywoodlvldestroy1proc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The cast unboxes an Integer. Any other boxed type, such as Double, throws
+		// ClassCastException instead of being converted.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The block is cleared before the new state is set. Flag 3 makes the placement notify
+		// neighbours and send the change to clients.
+		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorGraywoodlvldestroy1.block.func_176223_P(), 3);
+		// Only players get the piece. Other entities still change the block and trigger the sound.
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+		// An entity that is not living is compared as if it held an empty stack, so it always
+		// falls through to the plain wood sounds. The hatchet is tested before the metal axe.
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+			{
+				// This gives each of the two variants about a 50% chance.
+				if ((Math.random() > 0.5)) {
+					// A null player means every nearby client hears it, including the one who
+					// broke the block.
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1"))),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2"))),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				}
+			}
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, (int) (1)).func_77973_b()) {
+			{
+				if ((Math.random() > 0.5)) {
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1"))),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2"))),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				}
+			}
+		} else {
+			{
+				if ((Math.random() > 0.5)) {
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1"))),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2"))),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				}
+			}
+		}
+	}
+}

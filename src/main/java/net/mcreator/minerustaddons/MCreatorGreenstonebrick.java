@@ -1,0 +1,55 @@
+package net.mcreator.minerustaddons;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsminerustaddons.ModElement.Tag
+public class MCreatorGreenstonebrick extends Elementsminerustaddons.ModElement {
+	@GameRegistry.ObjectHolder("minerustaddons:greenstonebrick")
+	public static final Block block = null;
+	public MCreatorGreenstonebrick(Elementsminerustaddons instance) {
+		super(instance, 366);
+		
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier must run before the item supplier. The ItemBlock reads the block
+		// holder, which stays null until the block is registered.
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("minerustaddons:greenstonebrick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Light opacity 255 blocks all light, and light emission 0 means the block gives none.
+			// Hardness is 1 and resistance is 10.
+			super(Material.field_151576_e);
+			func_149663_c("greenstonebrick");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			setRegistryName("greenstonebrick");
+			func_149647_a(MCreatorDecorationsTAB.tab);
+		}
+
+		
+	}
+}

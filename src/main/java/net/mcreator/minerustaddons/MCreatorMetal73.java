@@ -1,0 +1,65 @@
+package net.mcreator.minerustaddons;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same block setup as the other metal blocks. Only the name metal73 and the element id differ.
+ */
+@Elementsminerustaddons.ModElement.Tag
+public class MCreatorMetal73 extends Elementsminerustaddons.ModElement {
+    /**
+     * Holds null until a block registered as minerustaddons:metal73 exists.
+     */
+    @GameRegistry.ObjectHolder("minerustaddons:metal73")
+    public static final Block block = null;
+
+    public MCreatorMetal73(Elementsminerustaddons instance) {
+        super(instance, 470);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new MCreatorMetal73.BlockCustom());
+        // The item supplier reads the block field, so it depends on block registration running
+        // first.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    /**
+     * Client-only binding of item metadata 0 to the metal73 inventory model.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("minerustaddons:metal73", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            // Keep this name equal to the ObjectHolder and model strings, or the lookup yields
+            // null.
+            setRegistryName("metal73");
+            func_149663_c("metal73");
+            func_149672_a(SoundType.field_185852_e);
+            func_149711_c(1F);
+            func_149752_b(10F);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorDecorationsTAB.tab);
+        }
+
+    }
+
+}
