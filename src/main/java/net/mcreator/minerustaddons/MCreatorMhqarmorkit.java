@@ -3,11 +3,14 @@ package net.mcreator.minerustaddons;
 import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -49,7 +52,16 @@ public class MCreatorMhqarmorkit extends Elementsminerustaddons.ModElement {
         this.elements.items.add(
                 () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mhqarmorkithelmet").setRegistryName("mhqarmorkithelmet")).func_77637_a(MCreatorArmorsandclothestab.tab));
         this.elements.items.add(
-                () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mhqarmorkitbody").setRegistryName("mhqarmorkitbody")).func_77637_a(MCreatorArmorsandclothestab.tab));
+                () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+                    // Called every tick while the body piece is worn; the heavy armor keeps its wearer slowed.
+                    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+                        {
+                            java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+                            $_dependencies.put("entity", entity);
+                            MCreatorHeavyarmoreffect.executeProcedure($_dependencies);
+                        }
+                    }
+                }.func_77655_b("mhqarmorkitbody").setRegistryName("mhqarmorkitbody")).func_77637_a(MCreatorArmorsandclothestab.tab));
         this.elements.items.add(
                 () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mhqarmorkitlegs").setRegistryName("mhqarmorkitlegs")).func_77637_a(MCreatorArmorsandclothestab.tab));
         this.elements.items.add(

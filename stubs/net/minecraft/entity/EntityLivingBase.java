@@ -1,0 +1,111 @@
+// Stand-in for Minecraft's EntityLivingBase: health, held items, potion effects and arm swings; not Minecraft's code.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import standin.Out;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	private float health = 20.0F;
+	public int swings;
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return 20.0F;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		Out.say(this + " hurt by " + source.field_76373_n + " for " + amount + ", health " + health);
+		return true;
+	}
+
+	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(EnumHand.MAIN_HAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(EnumHand.OFF_HAND);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	public void func_184609_a(EnumHand hand) {
+		swings++;
+	}
+
+	/** Adds an effect; one already active of the same potion is replaced. */
+	public void func_70690_d(PotionEffect effect) {
+		activePotionsMap.put(effect.func_188419_a(), effect);
+		Out.say(this + " effect " + effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return activePotionsMap.containsKey(potion);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotionsMap.get(potion);
+	}
+
+	public void func_70674_bp() {
+		if (!activePotionsMap.isEmpty())
+			Out.say(this + " effects cleared");
+		activePotionsMap.clear();
+	}
+
+	/** Counts each effect down by a tick and drops those that ran out. */
+	protected void func_70679_bo() {
+		for (Iterator<PotionEffect> it = new ArrayList<>(activePotionsMap.values()).iterator(); it.hasNext();) {
+			PotionEffect effect = it.next();
+			if (!effect.tick()) {
+				activePotionsMap.remove(effect.func_188419_a());
+				Out.say(this + " effect ended " + effect.func_188419_a());
+			}
+		}
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70679_bo();
+	}
+}
