@@ -72,13 +72,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		func_146105_b(component, false);
 	}
 
-	/** A player tick: worn armor gets its onArmorTick, then effects count down, then item cooldowns. */
+	/** A player tick: effects count down, then worn armor gets its onArmorTick, then item cooldowns. */
 	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
-		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
 	}
 
