@@ -76,7 +76,7 @@ public class InventoryPlayer implements IInventory {
 				ItemStack stack = list.get(i);
 				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77952_i() != meta))
 					continue;
-				int take = maxCount < 0 ? stack.func_190916_E() : Math.min(maxCount - removed, stack.func_190916_E());
+				int take = maxCount <= 0 ? stack.func_190916_E() : Math.min(maxCount - removed, stack.func_190916_E());
 				removed += take;
 				if (maxCount != 0) {
 					stack.func_190918_g(take);
