@@ -40,6 +40,7 @@ import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -129,7 +130,7 @@ public class Host {
 		Out.say("registered " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, "
 				+ ForgeRegistries.POTIONS.getValues().size() + " potions, " + ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds, "
 				+ ForgeRegistries.ENTITIES.getValues().size() + " entities; " + holdersFilled + " holders filled, " + GameRegistry.tileEntities.size()
-				+ " tile entities");
+				+ " tile entities, " + RenderingRegistry.factories.size() + " entity renderers");
 	}
 
 	private static void fire(Class<?> eventType, Object event) throws Exception {

@@ -148,6 +148,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 10;
 	}
 
+	/** Forge: how slippery the block is under an entity; every block here is ordinary, 0.6. */
+	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
+		return 0.6F;
+	}
+
 	/** Forge: a player breaks the block; it is removed here and its drops follow if this returns true. */
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);

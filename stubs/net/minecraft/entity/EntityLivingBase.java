@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: health, held items, potion effects and arm swings; not Minecraft's code.
+// Stand-in for Minecraft's EntityLivingBase: attributes, health, held items, potion effects and arm swings; not Minecraft's code.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -18,11 +20,30 @@ import standin.Out;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
-	private float health = 20.0F;
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private float health;
 	public int swings;
 
+	/** The attributes are set up first; the entity starts with its full health. */
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	/** The attributes every living entity has. */
+	protected void func_110147_ax() {
+		for (IAttribute attribute : new IAttribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
+			addAttribute(attribute);
+	}
+
+	protected void addAttribute(IAttribute attribute) {
+		attributes.put(attribute, new IAttributeInstance(attribute));
+	}
+
+	/** The entity's instance of the attribute, or null when it doesn't have it. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
 	}
 
 	public boolean func_70631_g_() {
@@ -38,7 +59,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) attributes.get(SharedMonsterAttributes.field_111267_a).baseValue();
 	}
 
 	@Override

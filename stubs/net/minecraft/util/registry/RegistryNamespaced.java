@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's RegistryNamespaced: objects by name; not Minecraft's code.
 package net.minecraft.util.registry;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,5 +14,10 @@ public class RegistryNamespaced<K, V> {
 
 	public void func_82595_a(K name, V value) {
 		map.put(name, value);
+	}
+
+	/** The objects in the order they were put. */
+	public Iterator<V> iterator() {
+		return map.values().iterator();
 	}
 }

@@ -13,6 +13,8 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Function<World, ? extends Entity> factory;
 	public int id;
 	public int trackingRange;
+	public int updateFrequency;
+	public boolean sendsVelocityUpdates;
 	public int primaryColor;
 	public int secondaryColor;
 	public boolean hasEgg;
