@@ -44,17 +44,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149663_c(String name) {
 		field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149672_a(SoundType sound) {

@@ -134,10 +134,6 @@ public class Entity {
 		return false;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	/** One update, called by the world's tick: the position it starts from is kept. */
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;

@@ -77,10 +77,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(EnumHand.OFF_HAND);
-	}
-
 	public ItemStack func_184586_b(EnumHand hand) {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
@@ -97,10 +93,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotionsMap.values();
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return activePotionsMap.containsKey(potion);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Slot: one index of an inventory at a place in a window; not Minecraft's code.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int slotIndex;
@@ -21,7 +19,4 @@ public class Slot {
 		return slotIndex;
 	}
 
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(slotIndex);
-	}
 }

@@ -53,17 +53,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	/** Forge: the tool classes this item mines as; none by default. */

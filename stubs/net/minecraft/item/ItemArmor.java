@@ -22,10 +22,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.durability * 13);
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public EntityEquipmentSlot func_185083_B_() {
 		return field_77881_a;
 	}
@@ -60,8 +56,5 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
 	}
 }

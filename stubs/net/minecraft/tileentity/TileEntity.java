@@ -28,7 +28,4 @@ public class TileEntity {
 		this.field_174879_c = pos;
 	}
 
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
 }

@@ -16,14 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path.toLowerCase();
 	}
 
-	public String func_110624_b() {
-		return domain;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && toString().equals(o.toString());

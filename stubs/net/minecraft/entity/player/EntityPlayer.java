@@ -68,10 +68,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		Out.say("to " + name + (actionBar ? " (action bar): " : ": ") + component.func_150260_c());
 	}
 
-	public void func_145747_a(ITextComponent component) {
-		func_146105_b(component, false);
-	}
-
 	/** A player tick: effects count down, then worn armor gets its onArmorTick, then item cooldowns. */
 	@Override
 	public void func_70071_h_() {

@@ -18,6 +18,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.BlockPos;
 import standin.Host;
 
 /** J6 to J9: kits worn, radiation, diving suit, heavy armor. */
@@ -81,6 +82,19 @@ public class ArmorTest {
 		Host.act("wear minerustaddons:bluehazmatboots");
 		Host.act("tick");
 		assertEquals(49, effect(Host.player, MobEffects.field_76427_o).func_76459_b());
+	}
+
+	@Test
+	public void aMobInTheZoneIsIrradiatedAndNeverProtected() {
+		Host.act("spawn minerustaddons:chicken 3 64 3");
+		EntityLivingBase chicken = (EntityLivingBase) Host.world.field_72996_f.get(1);
+		BlockPos zone = new BlockPos(3, 64, 3);
+		MCreatorRadiationzone.block.func_180634_a(Host.world, zone, Host.world.func_180495_p(zone), chicken);
+		HashMap<String, Object> deps = new HashMap<>();
+		deps.put("entity", chicken);
+		MCreatorProtectPlayerfromRad.executeProcedure(deps);
+		MCreatorWeakProtectPlayerfromRad.executeProcedure(deps);
+		assertEquals(180, effect(chicken, MCreatorRadiationpotion.potion).func_76459_b());
 	}
 
 	@Test
