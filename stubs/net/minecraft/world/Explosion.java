@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's Explosion: what World.func_72876_a returns; not Minecraft's code.
+// Stand-in for Minecraft's Explosion: what World.func_72876_a returns (the mod reads nothing from it); not Minecraft's code.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
-	public final World world;
-	public final Entity exploder;
-	public final double x, y, z;
-	public final float size;
-
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size) {
-		this.world = world;
-		this.exploder = exploder;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.size = size;
-	}
 }

@@ -142,7 +142,7 @@ public class World implements IBlockAccess {
 							func_175698_g(pos);
 					}
 		}
-		return new Explosion(this, exploder, x, y, z, strength);
+		return new Explosion();
 	}
 
 	public MapStorage func_175693_T() {
