@@ -178,7 +178,7 @@ public class Host {
 	public static void act(String line) {
 		String[] a = line.trim().split("\\s+");
 		BlockPos pos = a.length >= 4 ? new BlockPos(Integer.parseInt(a[a.length - 3]), Integer.parseInt(a[a.length - 2]), Integer.parseInt(a[a.length - 1])) : null;
-		if (!a[0].equals("login") && !a[0].equals("place") && !a[0].equals("tick") && !a[0].equals("show") && !a[0].equals("spawn") && player == null)
+		if (!a[0].equals("login") && !a[0].equals("place") && !a[0].equals("tick") && !(a[0].equals("show") && pos != null) && !a[0].equals("spawn") && player == null)
 			throw new IllegalStateException("login first");
 		switch (a[0]) {
 			case "login" :
@@ -189,6 +189,17 @@ public class Host {
 				Out.say(a[1] + " logged in");
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 				break;
+			case "dimension" : {
+				// One server's worlds share the map data; each keeps its own per-world data.
+				int from = world.field_73011_w.getDimension();
+				world.field_72996_f.remove(player);
+				world = new WorldServer(Integer.parseInt(a[1]), world.func_175693_T());
+				player.field_70170_p = world;
+				world.field_72996_f.add(player);
+				Out.say(player + " goes to dimension " + a[1]);
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, Integer.parseInt(a[1])));
+				break;
+			}
 			case "hold" :
 				player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				Out.say(player + " holds " + player.func_184614_ca());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block; its use places the block; not Minecraft's code.
+// Stand-in for Minecraft's ItemBlock: the item form of a block; not Minecraft's code.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

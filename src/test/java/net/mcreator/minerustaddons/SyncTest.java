@@ -11,8 +11,6 @@ import org.junit.Test;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -37,7 +35,7 @@ public class SyncTest {
 		assertNotSame(minerustaddonsVariables.MapVariables.get(Host.world), map);
 		assertNotSame(minerustaddonsVariables.WorldVariables.get(Host.world), worldData);
 		Out.lines.clear();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(Host.player, 0, -1));
+		Host.act("dimension -1");
 		assertEquals(1, Out.lines.stream().filter(l -> l.startsWith("message WorldSavedDataSyncMessage")).count());
 		assertNotSame(worldData, minerustaddonsVariables.WorldVariables.get(client));
 		assertTrue(map == minerustaddonsVariables.MapVariables.get(client));
