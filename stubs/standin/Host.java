@@ -242,6 +242,11 @@ public class Host {
 				break;
 			}
 			case "touch" : {
+				// As in the game, an entity can be inside a block's space only where its collision box is not the whole block.
+				if (world.func_180495_p(pos).func_177230_c().func_180646_a(world.func_180495_p(pos), world, pos) == Block.field_185505_j) {
+					Out.say(player + " can't stand in " + world.func_180495_p(pos).func_177230_c() + " at " + pos);
+					break;
+				}
 				player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 				IBlockState state = world.func_180495_p(pos);
 				state.func_177230_c().func_180634_a(world, pos, state, player);

@@ -1,5 +1,7 @@
 package net.mcreator.minerustaddons;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -8,7 +10,9 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -53,6 +57,21 @@ public class MCreatorRadiationzone extends Elementsminerustaddons.ModElement {
 			func_149713_g(255);
 
 			this.func_149647_a(MCreatorGameplayTab.tab);
+		}
+
+		/**
+		 * Returns the empty collision box, so entities walk into the zone.
+		 */
+		@Nullable
+		public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		/**
+		 * Not a full cube.
+		 */
+		public boolean func_149686_d(IBlockState state) {
+			return false;
 		}
 
 		@Override
