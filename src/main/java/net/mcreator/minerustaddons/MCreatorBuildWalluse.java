@@ -96,6 +96,9 @@ public class MCreatorBuildWalluse extends Elementsminerustaddons.ModElement {
 					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
 					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
 					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
+					// The wall item is spent only once the wall stands.
+					if (entity instanceof EntityPlayer)
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBuildWall.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 				}
 			} else {
 				if (entity.func_174811_aO() == EnumFacing.SOUTH) {
@@ -119,10 +122,6 @@ public class MCreatorBuildWalluse extends Elementsminerustaddons.ModElement {
 					}
 				}
 			}
-			// Runs whenever the floor and item checks pass, even when no wall was placed because
-			// of facing or blocked space, so a player can lose the item without a wall appearing.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBuildWall.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			// Sound plays whenever the floor and item checks pass, whether or not a wall was
 			// built.
 			if (Math.random() > 0.5) {

@@ -119,8 +119,8 @@ public class MCreatorBuldingplantrianglefroundationplace extends Elementsminerus
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x) + 1, (y) + 1, (z) - 1, (int) 5, (double) 0.7,
 						(double) 0.7, (double) 0.7, (double) 0.7, new int[0]);
-			// The shape depends on the entity's horizontal facing. The centre plus the two
-			// x-neighbours are always placed, and the fourth block points toward the facing side.
+			// The shape depends on the entity's horizontal facing. The centre plus its two
+			// neighbours across the facing are placed, and the fourth block points back at the entity.
 			// For example, NORTH at (10, 64, 10) fills (10,65,10), (11,65,10), (9,65,10) and
 			// (10,65,11). If no branch matches, the item and effects are still spent but nothing
 			// is placed.
@@ -145,7 +145,7 @@ public class MCreatorBuldingplantrianglefroundationplace extends Elementsminerus
 				world.func_180501_a(new BlockPos((x), (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((x), (y) + 1, (z) + 1), MCreatorHayfloor.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((x), (y) + 1, (z) - 1), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x) + 1, (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x) - 1, (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
 			}
 		}
 	}

@@ -56,6 +56,14 @@ public class BuildingTest {
 			assertSame(MCreatorHayfloor.block, at(p[0], 64, p[1]));
 		assertSame(Blocks.field_150350_a, at(0, 64, -1));
 		assertEquals(0, count(MCreatorBuildingplantrianglefoundation.block));
+		// Facing east the fourth block goes west, not where facing west puts it.
+		Host.act("place minecraft:grass 10 63 0");
+		Host.act("hold minerustaddons:buildingplantrianglefoundation");
+		Host.act("face east");
+		Host.act("use 10 63 0");
+		for (int[] p : new int[][]{{10, 0}, {10, 1}, {10, -1}, {9, 0}})
+			assertSame(MCreatorHayfloor.block, at(p[0], 64, p[1]));
+		assertSame(Blocks.field_150350_a, at(11, 64, 0));
 	}
 
 	@Test
@@ -66,12 +74,13 @@ public class BuildingTest {
 		Host.act("face south");
 		Host.act("use 0 64 0");
 		assertSame(Blocks.field_150350_a, at(0, 65, -1));
-		assertEquals(1, count(MCreatorBuildWall.block));
+		assertEquals(2, count(MCreatorBuildWall.block));
 		Host.act("face north");
 		Host.act("use 0 64 0");
 		for (int x = -2; x <= 2; x++)
 			for (int y = 65; y <= 67; y++)
 				assertSame(MCreatorHaywall.block, at(x, y, -1));
+		assertEquals(1, count(MCreatorBuildWall.block));
 	}
 
 	@Test
