@@ -60,7 +60,7 @@ public class MCreatorJunglewoodlvldestroy3proc extends Elementsminerustaddons.Mo
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorHatchet.block,
 				(int) (1)).func_77973_b()
-				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorMetalaxe.block,
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorMetalaxe.block,
 						(int) (1)).func_77973_b()) {
 			if (!((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorHatchet.block,
 					(int) (1)).func_77973_b())
@@ -93,8 +93,8 @@ public class MCreatorJunglewoodlvldestroy3proc extends Elementsminerustaddons.Mo
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		// This check stands apart from the block above rather than being an else branch. Holding a
-		// hatchet therefore adds its own sound on top of the one already played.
+		// This check stands apart from the block above rather than being an else branch; that block
+		// plays nothing for a hatchet, so the hatchet sound is the only one.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorHatchet.block,
 				(int) (1)).func_77973_b()) {
 			// Each hatchet variant has roughly a half chance.
@@ -110,8 +110,7 @@ public class MCreatorJunglewoodlvldestroy3proc extends Elementsminerustaddons.Mo
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		// This is an independent check too, so a metal axe also gets its own sound in addition to
-		// the earlier one.
+		// This is an independent check too, so a metal axe gets its own sound, and only that one.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorMetalaxe.block,
 				(int) (1)).func_77973_b()) {
 			if (Math.random() > 0.5) {

@@ -34,23 +34,27 @@ public class MCreatorRadiationZonehit extends Elementsminerustaddons.ModElement 
 		// Effects are applied on the server only; the client learns of them through sync.
 		if (!world.field_72995_K) {
 			// Armor list index 3 is head, 2 is chest, 0 is feet; non-players are compared against
-			// the empty stack, so they never match.
-			if (!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a)
+			// the empty stack, so they never match. Only the full weak or the full blue suit
+			// protects: the first branch takes all but a blue helmet, the second a blue helmet
+			// without the rest of its suit.
+			if ((!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorWeakhazmat.helmet, (int) (1)).func_77973_b())
-					&& (!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((2)) : ItemStack.field_190927_a)
+					|| !(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((2)) : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(MCreatorWeakhazmat.body, (int) (1)).func_77973_b())
-					|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorWeakhazmat.boots, (int) (1)).func_77973_b()))) {
+					|| !(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((0)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(MCreatorWeakhazmat.boots, (int) (1)).func_77973_b()))
+					&& !(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(MCreatorBluehazmat.helmet, (int) (1)).func_77973_b())) {
 				// Duration 180 ticks is nine seconds at twenty ticks per second, at amplifier 0
 				// with particles hidden.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorRadiationpotion.potion, (int) 180, (int) 0, false, false));
-			} else if (!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a)
+			} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorBluehazmat.helmet, (int) (1)).func_77973_b())
-					&& !(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((2)) : ItemStack.field_190927_a)
+					&& !((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((2)) : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(MCreatorBluehazmat.body, (int) (1)).func_77973_b())
-					&& !(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorBluehazmat.boots, (int) (1)).func_77973_b())) {
+					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((0)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(MCreatorBluehazmat.boots, (int) (1)).func_77973_b()))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorRadiationpotion.potion, (int) 180, (int) 0, false, false));
 			}

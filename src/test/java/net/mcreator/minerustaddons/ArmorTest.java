@@ -49,28 +49,32 @@ public class ArmorTest {
 	}
 
 	@Test
-	public void radiationZoneIrradiatesAndFullBlueHazmatClearsIt() {
-		Host.act("touch 3 64 3");
-		assertEquals(180, effect(Host.player, MCreatorRadiationpotion.potion).func_76459_b());
-		assertTrue(MCreatorRadiationpotion.potion.func_76398_f());
+	public void radiationZoneIrradiatesAndFullBlueHazmatClearsAndKeepsItOut() {
 		// Without the boots the suit does not protect.
 		Host.act("wear minerustaddons:bluehazmathelmet");
 		Host.act("wear minerustaddons:bluehazmatbody");
+		Host.act("touch 3 64 3");
+		assertEquals(180, effect(Host.player, MCreatorRadiationpotion.potion).func_76459_b());
+		assertTrue(MCreatorRadiationpotion.potion.func_76398_f());
 		Host.act("tick");
 		assertEquals(179, effect(Host.player, MCreatorRadiationpotion.potion).func_76459_b());
 		Host.act("wear minerustaddons:bluehazmatboots");
 		Host.act("tick");
 		assertTrue(Host.player.func_70651_bq().isEmpty());
+		Host.act("touch 3 64 3");
+		assertTrue(Host.player.func_70651_bq().isEmpty());
 	}
 
 	@Test
-	public void fullWeakHazmatClearsRadiation() {
+	public void fullWeakHazmatClearsAndKeepsOutRadiation() {
+		Host.act("touch 3 64 3");
+		assertEquals(180, effect(Host.player, MCreatorRadiationpotion.potion).func_76459_b());
 		Host.act("wear minerustaddons:weakhazmathelmet");
 		Host.act("wear minerustaddons:weakhazmatbody");
 		Host.act("wear minerustaddons:weakhazmatboots");
-		Host.act("touch 3 64 3");
-		assertEquals(180, effect(Host.player, MCreatorRadiationpotion.potion).func_76459_b());
 		Host.act("tick");
+		assertTrue(Host.player.func_70651_bq().isEmpty());
+		Host.act("touch 3 64 3");
 		assertTrue(Host.player.func_70651_bq().isEmpty());
 	}
 
