@@ -24,7 +24,7 @@ public class MCreatorArmorsandclothestab extends Elementsminerustaddons.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is one blue hazmat helmet; built client side only.
-				return new ItemStack(MCreatorBluehazmat.helmet, (int) (1));
+				return new ItemStack(MCreatorBluehazmat.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

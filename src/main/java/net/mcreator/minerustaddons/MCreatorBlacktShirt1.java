@@ -41,7 +41,7 @@ public class MCreatorBlacktShirt1 extends Elementsminerustaddons.ModElement {
 		// One armor material is shared by every piece below. Its name is the enum constant, so it
 		// must be unique across loaded mods or the helper will clash.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKTSHIRT1", "minerustaddons:blackshirt_", 20,
-				new int[]{1, 1, 2, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{1, 1, 2, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Suppliers are stored rather than items, so each item is only built when the registry
 		// event runs, after the tab and material exist.

@@ -45,7 +45,7 @@ public class MCreatorBluehazmat extends Elementsminerustaddons.ModElement {
 		// equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEHAZMAT", "minerustaddons:bluehazmatsuit__", 12,
 				new int[]{2, 0, 3, 3}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:usehazmat2")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:usehazmat2")),
 				0f);
 		// Helmet and boots are plain armor pieces. Only the chest piece below carries the per-tick
 		// behaviour.

@@ -39,7 +39,7 @@ public class MCreatorBucketkit extends Elementsminerustaddons.ModElement {
 		// The texture prefix is joined with the layer suffix to find the armor texture, so
 		// renaming those files needs this string changed too.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUCKETKIT", "minerustaddons:bucket____", 10,
-				new int[]{1, 2, 3, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{1, 2, 3, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier builds a fresh item when the registry event fires, not when this method
 		// runs.

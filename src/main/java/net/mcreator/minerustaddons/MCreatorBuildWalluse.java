@@ -52,53 +52,53 @@ public class MCreatorBuildWalluse extends Elementsminerustaddons.ModElement {
 		World world = (World) dependencies.get("world");
 		// The clicked block must be MCreatorHayfloor and the main-hand item must be the wall item;
 		// otherwise nothing happens, including no item use or sound.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (MCreatorHayfloor.block.func_176223_P()).func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorHayfloor.block.func_176223_P()).func_177230_c())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorBuildWall.block, (int) (1)).func_77973_b())) {
+						MCreatorBuildWall.block, 1).func_77973_b())) {
 			// Only the north direction builds anything; the south, west and east branches are
 			// empty.
 			if (entity.func_174811_aO() == EnumFacing.NORTH) {
 				// Free 5x3 space on the north edge, floor below the middle three, none below the outer two
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
+				if (((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x, y + 2, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x + 1, y + 2, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x - 1, y + 2, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x + 2, y + 1, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x + 2, y + 2, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x + 2, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x - 2, y + 1, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x - 2, y + 2, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x - 2, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x - 2, y, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos(x + 2, y, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
 					// The wall stands in the row z-1, x-2..x+2, three blocks high from y+1 to y+3:
 					// 15 blocks, all checked as air first. With x=10, z=5 it spans x 8..12 at z 4.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x, y + 2, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x, y + 3, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 1, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 1, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 1, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 2, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 3, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 1, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 2, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 3, z - 1), (MCreatorHaywall.block.func_176223_P()), 3);
 					// The wall item is spent only once the wall stands.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBuildWall.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBuildWall.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else {
 				if (entity.func_174811_aO() == EnumFacing.SOUTH) {
@@ -125,15 +125,15 @@ public class MCreatorBuildWalluse extends Elementsminerustaddons.ModElement {
 			// Sound plays whenever the floor and item checks pass, whether or not a wall was
 			// built.
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildwood2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildwood1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

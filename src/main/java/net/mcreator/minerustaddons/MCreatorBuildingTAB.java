@@ -24,7 +24,7 @@ public class MCreatorBuildingTAB extends Elementsminerustaddons.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is one MCreatorWoodwall; built client side only.
-				return new ItemStack(MCreatorWoodwall.block, (int) (1));
+				return new ItemStack(MCreatorWoodwall.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

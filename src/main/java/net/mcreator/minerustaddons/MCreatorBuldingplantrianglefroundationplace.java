@@ -69,56 +69,56 @@ public class MCreatorBuldingplantrianglefroundationplace extends Elementsminerus
 		// item.
 		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorBuildingplantrianglefoundation.block, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(MCreatorBuildingplantrianglefoundation.block, 1).func_77973_b()))) {
 			// Picks one of two build sounds with roughly even odds. Both are played with a null
 			// player, so every nearby client hears them, including the one who placed it.
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildwood2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildwood1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Removes at most one plan item from any inventory slot, with any metadata (-1) and no
 			// NBT filter. Non-player living entities still get the foundation without spending an
 			// item.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBuildingplantrianglefoundation.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorBuildingplantrianglefoundation.block, 1).func_77973_b(), -1, 1, null);
 			// Particles are only spawned through WorldServer, so on the client side this whole
 			// block of effects is skipped. The nine calls cover the 3x3 square at y+1 around (x,
 			// z), each with 5 particles, a 0.7 spread on each axis and a speed of 0.7.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y) + 1, (z), (int) 5, (double) 0.7, (double) 0.7,
-						(double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7,
+						0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x) + 1, (y) + 1, (z), (int) 5, (double) 0.7, (double) 0.7,
-						(double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 1, y + 1, z, 5, 0.7, 0.7,
+						0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x) - 1, (y) + 1, (z), (int) 5, (double) 0.7, (double) 0.7,
-						(double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x - 1, y + 1, z, 5, 0.7, 0.7,
+						0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y) + 1, (z) - 1, (int) 5, (double) 0.7, (double) 0.7,
-						(double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z - 1, 5, 0.7, 0.7,
+						0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y) + 1, (z) + 1, (int) 5, (double) 0.7, (double) 0.7,
-						(double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z + 1, 5, 0.7, 0.7,
+						0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x) + 1, (y) + 1, (z) + 1, (int) 5, (double) 0.7,
-						(double) 0.7, (double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 1, y + 1, z + 1, 5, 0.7,
+						0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x) - 1, (y) + 1, (z) - 1, (int) 5, (double) 0.7,
-						(double) 0.7, (double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x - 1, y + 1, z - 1, 5, 0.7,
+						0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x) - 1, (y) + 1, (z) + 1, (int) 5, (double) 0.7,
-						(double) 0.7, (double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x - 1, y + 1, z + 1, 5, 0.7,
+						0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x) + 1, (y) + 1, (z) - 1, (int) 5, (double) 0.7,
-						(double) 0.7, (double) 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x + 1, y + 1, z - 1, 5, 0.7,
+						0.7, 0.7, 0.7, new int[0]);
 			// The shape depends on the entity's horizontal facing. The centre plus its two
 			// neighbours across the facing are placed, and the fourth block points back at the entity.
 			// For example, NORTH at (10, 64, 10) fills (10,65,10), (11,65,10), (9,65,10) and
@@ -127,25 +127,25 @@ public class MCreatorBuldingplantrianglefroundationplace extends Elementsminerus
 			if ((entity.func_174811_aO()) == EnumFacing.NORTH) {
 				// Flag 3 triggers neighbour block updates and syncs the change to clients.
 				// Existing blocks at these spots are overwritten without checks.
-				world.func_180501_a(new BlockPos((x), (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x), (y) + 1, (z) + 1), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x) + 1, (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x) - 1, (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z + 1), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
 			} else if ((entity.func_174811_aO()) == EnumFacing.SOUTH) {
-				world.func_180501_a(new BlockPos((x), (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x) + 1, (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x) - 1, (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x), (y) + 1, (z) - 1), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z - 1), MCreatorHayfloor.block.func_176223_P(), 3);
 			} else if ((entity.func_174811_aO()) == EnumFacing.WEST) {
-				world.func_180501_a(new BlockPos((x), (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x), (y) + 1, (z) + 1), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x), (y) + 1, (z) - 1), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x) + 1, (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z + 1), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z - 1), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
 			} else if ((entity.func_174811_aO()) == EnumFacing.EAST) {
-				world.func_180501_a(new BlockPos((x), (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x), (y) + 1, (z) + 1), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x), (y) + 1, (z) - 1), MCreatorHayfloor.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x) - 1, (y) + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z + 1), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z - 1), MCreatorHayfloor.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z), MCreatorHayfloor.block.func_176223_P(), 3);
 			}
 		}
 	}

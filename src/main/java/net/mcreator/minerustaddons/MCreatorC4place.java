@@ -2,7 +2,6 @@ package net.mcreator.minerustaddons;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -50,124 +49,124 @@ public class MCreatorC4place extends Elementsminerustaddons.ModElement {
 		World world = (World) dependencies.get("world");
 		// The block at y-1 is read again for every check. Several checks can therefore match the
 		// same block, and each match repeats the same clear-and-place.
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorHayceiling.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorHayceiling.block.func_176223_P().func_177230_c()) {
 			// Clears the position first, so whatever occupied it is dropped before the C4 is set.
 			// Placing with flag 3 then updates neighbours and syncs clients.
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorHayCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorHayCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorHayCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorHayCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorHayCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorHayCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorHayCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorHayCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
 		// The same pattern repeats for each ceiling material and its four damage stages,
 		// lvldestroy1 through 4. A new stage needs its own check here, unless the non-air check
 		// below already covers it.
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorWoodceiling.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorWoodceiling.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorWoodCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorWoodCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorWoodCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorWoodCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorWoodCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorWoodCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorWoodCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorWoodCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorStoneceiling.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorStoneceiling.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorStoneCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorStoneCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorStoneCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorStoneCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorStoneCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorStoneCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorStoneCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorStoneCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorMetalceiling.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorMetalceiling.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorMetalCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorMetalCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorMetalCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorMetalCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorMetalCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorMetalCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorMetalCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorMetalCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorArmoredceiling.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorArmoredceiling.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorArmoredCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorArmoredCeilinglvldestroy1.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorArmoredCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorArmoredCeilinglvldestroy2.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorArmoredCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorArmoredCeilinglvldestroy3.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() == MCreatorArmoredCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == MCreatorArmoredCeilinglvldestroy4.block.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
 		// This check matches any block below that is not the vanilla block given by
 		// Blocks.field_150350_a. It therefore also covers every ceiling already listed above.
-		if ((world.func_180495_p(new BlockPos(x, (y) - 1, z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorC4down.block.func_176223_P(), 3);
 		}
 		// Both sounds play unconditionally with a null player, so all nearby clients hear them.
 		// This includes the case where the block below failed every check.
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:placec4")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:c4sound")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:placec4")),
+				SoundCategory.NEUTRAL, 1, 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:c4sound")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

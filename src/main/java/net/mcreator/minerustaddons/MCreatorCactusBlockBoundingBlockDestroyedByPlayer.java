@@ -50,42 +50,42 @@ public class MCreatorCactusBlockBoundingBlockDestroyedByPlayer extends Elementsm
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Advance the cactus below one destruction stage; the last stage turns into the respawn block
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == MCreatorCactusblock.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == MCreatorCactusblock.block.func_176223_P().func_177230_c()) {
 			// The block below is cleared before it is set to the next stage, and the bounding
 			// block is put back above it. This keeps the cactus two blocks tall while any stage
 			// before the last remains.
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorCactusBlocklvldestroy1.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCactusBlockBounding.block.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorCactusBlocklvldestroy1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorCactusBlockBounding.block.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == MCreatorCactusBlocklvldestroy1.block.func_176223_P().func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorCactusBlocklvldestroy2.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCactusBlockBounding.block.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorCactusBlocklvldestroy2.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorCactusBlockBounding.block.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == MCreatorCactusBlocklvldestroy2.block.func_176223_P().func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorCactusBlocklvldestroy3.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCactusBlockBounding.block.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorCactusBlocklvldestroy3.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorCactusBlockBounding.block.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == MCreatorCactusBlocklvldestroy3.block.func_176223_P().func_177230_c()) {
 			// Last stage: the base becomes the respawn block and no bounding block is placed
 			// again, so the cactus cannot be hit any further.
-			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorCactusBlockRespawn.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y - 1, z));
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorCactusBlockRespawn.block.func_176223_P(), 3);
 		}
 		// One of two cloth hit sounds, each chosen about half the time. The null player makes the
 		// sound reach every nearby player.
 		if (Math.random() > 0.5) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("minerustaddons:hitcloth1"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minerustaddons:hitcloth1")), SoundCategory.NEUTRAL, 1, 1);
 		} else {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("minerustaddons:hitcloth2"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minerustaddons:hitcloth2")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Every hit gives one bark, even when no stage changed below.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBarkcactus.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBarkcactus.block, 1));
 		// About 80% of hits close the player's open screen. The other 20% give one cloth instead,
 		// so cloth and screen closing never happen on the same hit.
 		if (Math.random() <= 0.8) {
@@ -93,7 +93,7 @@ public class MCreatorCactusBlockBoundingBlockDestroyedByPlayer extends Elementsm
 				((EntityPlayer) entity).func_71053_j();
 		} else {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCloth.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCloth.block, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class MCreatorCar2 extends Elementsminerustaddons.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The stack has a count of zero, which ItemStack treats as empty, so breaking this
 			// block yields no item.
-			drops.add(new ItemStack(MCreatorSilveregg.block, (int) (0)));
+			drops.add(new ItemStack(MCreatorSilveregg.block, 0));
 		}
 	}
 }

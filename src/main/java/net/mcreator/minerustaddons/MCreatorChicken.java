@@ -352,8 +352,8 @@ public class MCreatorChicken extends Elementsminerustaddons.ModElement {
 			// The legs get opposite signs of the same cosine, so one swings forward while the
 			// other swings back. For example, limbSwing 0 and limbSwingAmount 0.5 give leg0 -0.5
 			// rad and leg1 +0.5 rad.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (float) -1.0F * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

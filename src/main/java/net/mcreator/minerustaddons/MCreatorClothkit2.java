@@ -36,7 +36,7 @@ public class MCreatorClothkit2 extends Elementsminerustaddons.ModElement {
 		// and the final 0 the toughness.
 		ItemArmor.ArmorMaterial enuma_elish = EnumHelper.addArmorMaterial("CLOTHKIT2", "minerustaddons:clothesskirt_",
 				4, new int[]{0, 0, 2, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")),
 				0);
 		// Both pieces share the same material instance, so durability and sound are the same for

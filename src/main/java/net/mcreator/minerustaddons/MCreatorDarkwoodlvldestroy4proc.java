@@ -54,55 +54,55 @@ public class MCreatorDarkwoodlvldestroy4proc extends Elementsminerustaddons.ModE
 		World world = (World) dependencies.get("world");
 		// The block is removed first and then replaced, so the position always ends up holding the
 		// default state of MCreatorDarkwoodlvldestroy4.block, whatever was there before.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// Flag 3 makes the placement notify neighbours and send the change to clients.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorDarkwoodlvldestroy4.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorDarkwoodlvldestroy4.block.func_176223_P(), 3);
 		// Only players get the piece of wood; other entities still trigger the block swap and the
 		// sound.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 		// The held item is compared by Item identity, so damage, count and NBT on the stack do not
 		// matter; non-living entities count as holding an empty stack.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHatchet.block, 1).func_77973_b()) {
 			// Each tool branch picks one of two sound variants with roughly equal chance.
 			if (Math.random() > 0.5) {
 				// A null player sends the sound to everyone nearby, including the entity that
 				// triggered it.
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

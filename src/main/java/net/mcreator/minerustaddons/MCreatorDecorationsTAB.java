@@ -24,7 +24,7 @@ public class MCreatorDecorationsTAB extends Elementsminerustaddons.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is one MCreatorBrickblock; built client side only.
-				return new ItemStack(MCreatorBrickblock.block, (int) (1));
+				return new ItemStack(MCreatorBrickblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

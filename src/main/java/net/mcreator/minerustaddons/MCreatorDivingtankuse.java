@@ -27,10 +27,10 @@ public class MCreatorDivingtankuse extends Elementsminerustaddons.ModElement {
 		// Armour index 3 is the head slot and 2 the chest slot; non-players are treated as wearing
 		// nothing, so they never get the effect.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorDivingsuit.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorDivingsuit.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorDivingsuit.body, (int) (1)).func_77973_b() && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 10, (int) 1, (false), (false)));
+						.func_77973_b() == new ItemStack(MCreatorDivingsuit.body, 1).func_77973_b() && entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 10, 1, (false), (false)));
 		}
 	}
 

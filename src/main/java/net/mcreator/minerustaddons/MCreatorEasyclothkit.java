@@ -37,7 +37,7 @@ public class MCreatorEasyclothkit extends Elementsminerustaddons.ModElement {
 		// and the sound "minerustaddons:useclotharmor1" must exist as resources of the mod.
 		ItemArmor.ArmorMaterial armoreasyclothkit = EnumHelper.addArmorMaterial("EASYCLOTHKIT", "minerustaddons:easyclothkit__",
 				5, new int[]{0, 0, 0, 0}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:useclotharmor1")),
 				0f);
 		// Registry name "easyclothkitbody" must match the body holder above for the field to be

@@ -49,7 +49,7 @@ public class MCreatorFarmerkit extends Elementsminerustaddons.ModElement {
 		// Durability factor 2 and a reduction array of {0, 0, 1, 1}, indexed by slot from boots to
 		// helmet, so the body and helmet each give 1 armor point and the legs and boots give none.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FARMERKIT", "minerustaddons:shirtclothes_", 2,
-				new int[]{0, 0, 1, 1}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")), 0f);
+				new int[]{0, 0, 1, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")), 0f);
 		// The supplier is called later, at registration time, so each item is built only when the
 		// registry asks for it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -24,7 +24,7 @@ public class MCreatorFoodstab extends Elementsminerustaddons.ModElement {
 			public ItemStack func_78016_d() {
 				// This needs MCreatorHorsemeatcooked.block to be registered by the time the tab is
 				// drawn, since it is read each time the icon is asked for.
-				return new ItemStack(MCreatorHorsemeatcooked.block, (int) (1));
+				return new ItemStack(MCreatorHorsemeatcooked.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorForprojecttab extends Elementsminerustaddons.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is built again on each call and holds a count of 1.
-				return new ItemStack(MCreatorMrCoin.block, (int) (1));
+				return new ItemStack(MCreatorMrCoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class MCreatorGameplayTab extends Elementsminerustaddons.ModElement {
 			public ItemStack func_78016_d() {
 				// This relies on MCreatorUpinwood.block being filled in by its object holder
 				// before this point.
-				return new ItemStack(MCreatorUpinwood.block, (int) (1));
+				return new ItemStack(MCreatorUpinwood.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

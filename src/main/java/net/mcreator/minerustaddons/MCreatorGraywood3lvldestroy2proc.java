@@ -58,55 +58,55 @@ public class MCreatorGraywood3lvldestroy2proc extends Elementsminerustaddons.Mod
 		World world = (World) dependencies.get("world");
 		// The position is cleared before the next stage block is set, so the old block never stays
 		// in place.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// Flag 3 updates neighbours and sends the change to clients.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorGraywood3lvldestroy2.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorGraywood3lvldestroy2.block.func_176223_P(), 3);
 		// Only players get wood; other entities still trigger the block change and the sound.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 		// Items are compared by identity against the hatchet's item; a non-living entity counts as
 		// holding an empty stack.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHatchet.block, 1).func_77973_b()) {
 			// The two sound variants come up about equally often.
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, 1).func_77973_b()) {
 				if (Math.random() > 0.5) {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				// Any other held item, or an empty hand, falls through to the plain wood hit
 				// sounds.
 				if (Math.random() > 0.5) {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}

@@ -58,55 +58,55 @@ public class MCreatorGraywood3lvldestroy4end extends Elementsminerustaddons.ModE
 		World world = (World) dependencies.get("world");
 		// The position is cleared before the respawn block is set, so the old block never stays in
 		// place.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// The respawn block takes the place of the next stage, which ends the chopping sequence at
 		// this position.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorGraywood3respawn.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorGraywood3respawn.block.func_176223_P(), 3);
 		// The final stage gives 2 pieces instead of 1.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 2));
 		// Items are compared by identity against the hatchet's item; a non-living entity counts as
 		// holding an empty stack.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHatchet.block, 1).func_77973_b()) {
 			// With the hatchet, the second branch plays "broke.metal" instead of a second wood
 			// hit.
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:broke.metal")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, 1).func_77973_b()) {
 				if (Math.random() > 0.5) {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				if (Math.random() > 0.5) {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -118,12 +118,12 @@ public class MCreatorGraywood3lvldestroy4end extends Elementsminerustaddons.ModE
 					((EntityPlayer) entity).func_71053_j();
 			} else {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 				// The bonus sound plays even when the entity is not a player and gets no item.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:bonuswood2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -55,51 +55,51 @@ public class MCreatorGraywoodlvldestroy4end extends Elementsminerustaddons.ModEl
 		World world = (World) dependencies.get("world");
 		// The block is cleared first, then the respawn state is placed. Flag 3 notifies neighbours
 		// and updates clients.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorGraywoodrespawn.block.func_176223_P(), 3);
+		world.func_175698_g(new BlockPos(x, y, z));
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorGraywoodrespawn.block.func_176223_P(), 3);
 		// Only players receive the pieces. Other entities still change the block and hear the
 		// sound.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 2));
 		// An entity that is not living compares as holding an empty stack and gets the plain wood
 		// sounds. The hatchet is tested before the metal axe.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHatchet.block, 1).func_77973_b()) {
 			{
 				// Each of the two variants has about a 50% chance.
 				if ((Math.random() > 0.5)) {
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, 1).func_77973_b()) {
 			{
 				if ((Math.random() > 0.5)) {
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		} else {
 			{
 				if ((Math.random() > 0.5)) {
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -113,13 +113,13 @@ public class MCreatorGraywoodlvldestroy4end extends Elementsminerustaddons.ModEl
 			// In the remaining roughly 20%, the player gets one extra piece and the screen stays
 			// open. For a non-player, only the bonus sound plays.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 			{
 				// The bonus sound plays even when the entity is not a player, because it sits
 				// outside the player check.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:bonuswood2"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -61,43 +61,43 @@ public class MCreatorGraywoodlvldestroy4proc extends Elementsminerustaddons.ModE
 		// Only players get the item. Any other entity still gets the block swap and the sound, but
 		// nothing drops.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 		// the hit sound depends on the tool held in the main hand
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorHatchet.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorHatchet.block, 1)).func_77973_b()) {
 			// Each branch picks one of two sound variants with even odds. Sounds play at the block
 			// corner with no excluded player, so the acting player hears them too.
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorMetalaxe.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorMetalaxe.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public class MCreatorGreenkit extends Elementsminerustaddons.ModElement {
 		// toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GREENKIT", "minerustaddons:greenclothesskirt_", 2,
 				new int[]{0, 0, 1, 1}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor1")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor1")),
 				0f);
 		// The item is built lazily in a supplier, so construction runs when the element list is
 		// consumed, not during initElements.

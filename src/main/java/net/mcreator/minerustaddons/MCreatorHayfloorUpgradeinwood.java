@@ -57,136 +57,136 @@ public class MCreatorHayfloorUpgradeinwood extends Elementsminerustaddons.ModEle
 		// Items are compared by identity, so a stack with any count or metadata of the same item
 		// still matches.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorUpinwood.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorUpinwood.block, 1)).func_77973_b()) {
 			// The block is cleared first and then replaced. The set uses flag 3, which causes a
 			// block update and sends the change to clients.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorWoodfloor.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorWoodfloor.block.func_176223_P(), 3);
 			// Particles are only spawned on a WorldServer, so on a client world this branch only
 			// swaps the block and plays a sound. The bursts are two at the block and two one block
 			// above, and the last has speed 0.2 instead of 0.7.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y + 1, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.7,
 						new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y + 1, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.2,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.2,
 						new int[0]);
 			// A count of 1 with meta -1 removes one matching item of any metadata from the
 			// inventory. Non-player entities still upgrade the block without paying anything.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinwood.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinwood.block, 1)).func_77973_b(), -1, 1, null);
 			// There is an even chance of hearing either build sound. The null player sends it to
 			// every nearby client, including the one who used it.
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildwood1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildwood2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// The branches are separate ifs, not else-ifs. The held stack is read again after the
 		// first branch has changed the block and inventory, so a later branch can still match if
 		// the player still holds its item.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorUpinstone.block, (int) (1))).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorStonefloor.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(MCreatorUpinstone.block, 1)).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorStonefloor.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y + 1, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.7,
 						new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y + 1, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.2,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.2,
 						new int[0]);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinstone.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinstone.block, 1)).func_77973_b(), -1, 1, null);
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildstone1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildstone2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorUpinmetal.block, (int) (1))).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMetalfloor.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(MCreatorUpinmetal.block, 1)).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMetalfloor.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y + 1, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.7,
 						new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y + 1, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.2,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.2,
 						new int[0]);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmetal.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmetal.block, 1)).func_77973_b(), -1, 1, null);
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// This tier reuses the metal build sounds rather than having its own.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorUpinmhq.block, (int) (1))).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorArmoredfloor.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(MCreatorUpinmhq.block, 1)).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorArmoredfloor.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y + 1, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.7,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.7,
 						new int[0]);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y + 1, (int) z, 5, 0.7, 0.7, 0.7, (double) 0.2,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.2,
 						new int[0]);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmhq.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmhq.block, 1)).func_77973_b(), -1, 1, null);
 			if (Math.random() > 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// The hammer does not change the block. It only opens the interactive GUI at this position
 		// for players.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorHammer.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorHammer.block, 1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(minerustaddons.instance, MCreatorInteractivehammer.GUIID, world, (int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(minerustaddons.instance, MCreatorInteractivehammer.GUIID, world, x, y, z);
 		}
 	}
 }

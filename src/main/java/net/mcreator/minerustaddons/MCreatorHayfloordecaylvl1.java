@@ -52,11 +52,11 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 						return tileEntity.getTileData().func_74769_h("TimerStart");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 1) {
+			}.getValue(new BlockPos(x, y, z))) == 1) {
 				{
 					// PreTimer counts up by one per call. A missing key reads as 0, so the first
 					// call stores 1.
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						tileEntity.getTileData().func_74780_a("PreTimer", new Object() {
 							public double getValue(BlockPos pos) {
@@ -65,7 +65,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 									return tileEntity.getTileData().func_74769_h("PreTimer");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) + 1);
+						}.getValue(new BlockPos(x, y, z)) + 1);
 				}
 				// After 100 calls PreTimer rolls into one step of Timer and resets. With one call
 				// per tick, Timer 10 is reached after about 1,000 calls.
@@ -76,9 +76,9 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("PreTimer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) >= 100) {
+				}.getValue(new BlockPos(x, y, z))) >= 100) {
 					{
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (tileEntity != null)
 							tileEntity.getTileData().func_74780_a("Timer", new Object() {
 								public double getValue(BlockPos pos) {
@@ -87,10 +87,10 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 										return tileEntity.getTileData().func_74769_h("Timer");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) + 1);
+							}.getValue(new BlockPos(x, y, z)) + 1);
 					}
 					{
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (tileEntity != null)
 							tileEntity.getTileData().func_74780_a("PreTimer", 0.);
 					}
@@ -101,9 +101,9 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 10) {
+				}.getValue(new BlockPos(x, y, z))) == 10) {
 					{
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (tileEntity != null)
 							tileEntity.getTileData().func_74780_a("TimerStart", 0.);
 					}
@@ -117,7 +117,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 1) {
+				}.getValue(new BlockPos(x, y, z))) == 1) {
 					// A null server instance only skips the message, and the countdown continues.
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -131,7 +131,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 2) {
+				}.getValue(new BlockPos(x, y, z))) == 2) {
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
@@ -144,7 +144,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 3) {
+				}.getValue(new BlockPos(x, y, z))) == 3) {
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
@@ -157,7 +157,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 4) {
+				}.getValue(new BlockPos(x, y, z))) == 4) {
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
@@ -170,7 +170,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 5) {
+				}.getValue(new BlockPos(x, y, z))) == 5) {
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
@@ -183,7 +183,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 6) {
+				}.getValue(new BlockPos(x, y, z))) == 6) {
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
@@ -196,7 +196,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 7) {
+				}.getValue(new BlockPos(x, y, z))) == 7) {
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
@@ -209,7 +209,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 8) {
+				}.getValue(new BlockPos(x, y, z))) == 8) {
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
@@ -222,7 +222,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 9) {
+				}.getValue(new BlockPos(x, y, z))) == 9) {
 					if (true) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
@@ -235,7 +235,7 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							return tileEntity.getTileData().func_74769_h("Timer");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) == 10) {
+				}.getValue(new BlockPos(x, y, z))) == 10) {
 					// Reaching 10 stops the countdown and swaps the block with flag 3. The tile
 					// entity is written before the swap, since the new block state may replace it.
 					if (true) {
@@ -244,13 +244,13 @@ public class MCreatorHayfloordecaylvl1 extends Elementsminerustaddons.ModElement
 							mcserv.func_184103_al().func_148539_a(new TextComponentString("10"));
 					}
 					{
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (tileEntity != null)
 							tileEntity.getTileData().func_74780_a("TimerStart", 0.);
 					}
 					// The TimerStart reset is only kept if the new block keeps this tile entity
 					// data.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHayfloorlvldestroy1.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), MCreatorHayfloorlvldestroy1.block.func_176223_P(), 3);
 				}
 			}
 		}

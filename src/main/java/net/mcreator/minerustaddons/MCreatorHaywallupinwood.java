@@ -55,116 +55,116 @@ public class MCreatorHaywallupinwood extends Elementsminerustaddons.ModElement {
 		// Items are compared by identity, so stack size and metadata are ignored. The four checks
 		// are separate ifs, not else-ifs, but a single held item can match at most one of them.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(MCreatorUpinwood.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorUpinwood.block, 1).func_77973_b()) {
 			// The block is cleared before the wall is placed. Flag 3 sends a block update and
 			// syncs the change to clients.
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorWoodwall.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorWoodwall.block.func_176223_P(), 3);
 			// Particles are spawned only on a server world, so on a client world this step does
 			// nothing.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y + 1), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y + 1), (z), (int) (5), 0.7, 0.7, 0.7, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.2);
 			// Only players pay for the build; a non-player living entity holding the item converts
 			// the block without losing anything. Metadata -1 matches any variant, and the max
 			// count of 1 removes a single item.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorUpinwood.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+						(new ItemStack(MCreatorUpinwood.block, 1)).func_77973_b(), -1, 1, null);
 			// Each of the two build sounds has an even chance of playing. The null player means
 			// the sound is sent to everyone nearby, including the builder.
 			if (Math.random() > .5) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildwood1")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildwood1")), SoundCategory.NEUTRAL,
+						1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildwood2")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildwood2")), SoundCategory.NEUTRAL,
+						1, 1);
 			}
 		}
 		// Stone branch: same steps as wood, but it places the stone wall and uses the stone
 		// sounds.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(MCreatorUpinstone.block, (int) (1)).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorStonewall.block.func_176223_P(), 3);
+				.func_77973_b() == new ItemStack(MCreatorUpinstone.block, 1).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorStonewall.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y + 1), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y + 1), (z), (int) (5), 0.7, 0.7, 0.7, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.2);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorUpinstone.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+						(new ItemStack(MCreatorUpinstone.block, 1)).func_77973_b(), -1, 1, null);
 			if (Math.random() > .5) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildstone2")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildstone2")), SoundCategory.NEUTRAL,
+						1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildstone1")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildstone1")), SoundCategory.NEUTRAL,
+						1, 1);
 			}
 		}
 		// Metal branch: same steps, placing the metal wall.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(MCreatorUpinmetal.block, (int) (1)).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorMetalwall.block.func_176223_P(), 3);
+				.func_77973_b() == new ItemStack(MCreatorUpinmetal.block, 1).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMetalwall.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y + 1), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y + 1), (z), (int) (5), 0.7, 0.7, 0.7, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.2);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorUpinmetal.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+						(new ItemStack(MCreatorUpinmetal.block, 1)).func_77973_b(), -1, 1, null);
 			if (Math.random() > .5) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")), SoundCategory.NEUTRAL,
+						1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")), SoundCategory.NEUTRAL,
+						1, 1);
 			}
 		}
 		// This branch places the armored wall but plays the same metal sounds as the metal branch.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(MCreatorUpinmhq.block, (int) (1)).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorArmoredwall.block.func_176223_P(), 3);
+				.func_77973_b() == new ItemStack(MCreatorUpinmhq.block, 1).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorArmoredwall.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y + 1), (z), (int) (5), 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y + 1), (z), (int) (5), 0.7, 0.7, 0.7, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.2);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorUpinmhq.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+						(new ItemStack(MCreatorUpinmhq.block, 1)).func_77973_b(), -1, 1, null);
 			if (Math.random() > .5) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")), SoundCategory.NEUTRAL,
+						1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")), SoundCategory.NEUTRAL,
+						1, 1);
 			}
 		}
 	}

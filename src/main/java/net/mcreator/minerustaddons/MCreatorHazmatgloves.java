@@ -38,7 +38,7 @@ public class MCreatorHazmatgloves extends Elementsminerustaddons.ModElement {
 		// piece gives 1 point. The durability multiplier is 2, enchantability is 9 and toughness
 		// is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAZMATGLOVES", "minerustaddons:hazmatgloves_", 2, new int[]{0, 0, 1, 0},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor1")), 0);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor1")), 0);
 
 		// Only the body item is created here, so only the body holder is filled once registration
 		// runs.

@@ -25,6 +25,6 @@ public class MCreatorHeavyarmoreffect extends Elementsminerustaddons.ModElement 
 		// Applies slowness at amplifier 2 (level III) for just 2 ticks, so it lasts only while the
 		// caller keeps reapplying it. Both false flags make it non-ambient and hide its particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (2), (int) (2), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2, (false), (false)));
 	}
 }

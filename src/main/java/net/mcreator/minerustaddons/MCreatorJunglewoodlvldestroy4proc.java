@@ -94,7 +94,7 @@ public class MCreatorJunglewoodlvldestroy4proc extends Elementsminerustaddons.Mo
 		// sound.
 		if (entity instanceof EntityPlayer) {
 
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 
 		}
 
@@ -102,40 +102,40 @@ public class MCreatorJunglewoodlvldestroy4proc extends Elementsminerustaddons.Mo
 		// are ignored. A non-living entity counts as holding an empty stack and falls through to
 		// the plain wood sounds.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHatchet.block, 1).func_77973_b()) {
 
 			// Each branch picks one of two variants with even odds; the sound plays with a null
 			// player, so it is heard by everyone nearby, the acting player included.
 			if (Math.random() > 0.5) {
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")), SoundCategory.NEUTRAL, 1, 1);
 
 			} else {
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")), SoundCategory.NEUTRAL, 1, 1);
 
 			}
 
 		} else {
 
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, 1).func_77973_b()) {
 
 				if (Math.random() > 0.5) {
 
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 
 				} else {
 
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 
 				}
 
@@ -143,13 +143,13 @@ public class MCreatorJunglewoodlvldestroy4proc extends Elementsminerustaddons.Mo
 
 				if (Math.random() > 0.5) {
 
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")), SoundCategory.NEUTRAL, 1, 1);
 
 				} else {
 
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")), SoundCategory.NEUTRAL, 1, 1);
 
 				}
 

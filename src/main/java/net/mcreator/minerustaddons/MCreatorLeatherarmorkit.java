@@ -51,7 +51,7 @@ public class MCreatorLeatherarmorkit extends Elementsminerustaddons.ModElement {
 		// enchantability 9, toughness 0. The material name must be unique because it becomes an
 		// enum constant.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEATHERARMORKIT", "minerustaddons:leatherarmor__", 5, new int[] { 0, 0, 2, 1 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")),
 
 				(float) 0.0);
 

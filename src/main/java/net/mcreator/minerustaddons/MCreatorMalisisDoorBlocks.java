@@ -27,7 +27,7 @@ public class MCreatorMalisisDoorBlocks extends Elementsminerustaddons.ModElement
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorDoor6up.block, (int) (1));
+				return new ItemStack(MCreatorDoor6up.block, 1);
 
 			}
 

@@ -26,7 +26,7 @@ public class MCreatorMedicineTAB extends Elementsminerustaddons.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorSyringe.block, (int) (1));
+				return new ItemStack(MCreatorSyringe.block, 1);
 
 			}
 

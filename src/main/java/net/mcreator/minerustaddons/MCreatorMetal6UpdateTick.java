@@ -54,10 +54,10 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                     return tileEntity.getTileData().func_74769_h("TimerStart");
                 return -1;
             }
-        }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 1)) {
+        }.getValue(new BlockPos(x, y, z)) == 1)) {
             {
                 // PreTimer goes up by one on each call while the countdown is active.
-                TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                 if (_ent != null)
                     _ent.getTileData().func_74780_a("PreTimer", new Object() {
                         public double getValue(BlockPos pos) {
@@ -66,7 +66,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                                 return tileEntity.getTileData().func_74769_h("PreTimer");
                             return -1;
                         }
-                    }.getValue(new BlockPos((int) x, (int) y, (int) z)) + 1);
+                    }.getValue(new BlockPos(x, y, z)) + 1);
             }
             // Four calls make one Timer step. Calls 1 to 3 leave PreTimer at 1 to 3. Call 4 adds
             // one to Timer and resets PreTimer to 0.
@@ -77,9 +77,9 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("PreTimer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 4)) {
+            }.getValue(new BlockPos(x, y, z)) >= 4)) {
                 {
-                    TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                     if (_ent != null)
                         _ent.getTileData().func_74780_a("Timer", new Object() {
                             public double getValue(BlockPos pos) {
@@ -88,10 +88,10 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                                     return tileEntity.getTileData().func_74769_h("Timer");
                                 return -1;
                             }
-                        }.getValue(new BlockPos((int) x, (int) y, (int) z)) + 1);
+                        }.getValue(new BlockPos(x, y, z)) + 1);
                 }
                 {
-                    TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                     if (_ent != null)
                         _ent.getTileData().func_74780_a("PreTimer", 0);
                 }
@@ -102,9 +102,9 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 10)) {
+            }.getValue(new BlockPos(x, y, z)) == 10)) {
                 {
-                    TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                     if (_ent != null)
                         _ent.getTileData().func_74780_a("TimerStart", 0);
                 }
@@ -120,7 +120,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 1)) {
+            }.getValue(new BlockPos(x, y, z)) == 1)) {
                 {
                     // The server can be absent. In that case the message is skipped and the count
                     // still advances.
@@ -135,7 +135,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 2)) {
+            }.getValue(new BlockPos(x, y, z)) == 2)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
@@ -148,7 +148,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 3)) {
+            }.getValue(new BlockPos(x, y, z)) == 3)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
@@ -161,7 +161,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 4)) {
+            }.getValue(new BlockPos(x, y, z)) == 4)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
@@ -174,7 +174,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 5)) {
+            }.getValue(new BlockPos(x, y, z)) == 5)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
@@ -187,7 +187,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 6)) {
+            }.getValue(new BlockPos(x, y, z)) == 6)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
@@ -200,7 +200,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 7)) {
+            }.getValue(new BlockPos(x, y, z)) == 7)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
@@ -213,7 +213,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 8)) {
+            }.getValue(new BlockPos(x, y, z)) == 8)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
@@ -226,7 +226,7 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 9)) {
+            }.getValue(new BlockPos(x, y, z)) == 9)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
@@ -239,20 +239,20 @@ public class MCreatorMetal6UpdateTick extends Elementsminerustaddons.ModElement 
                         return tileEntity.getTileData().func_74769_h("Timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)) == 10)) {
+            }.getValue(new BlockPos(x, y, z)) == 10)) {
                 {
                     MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (mcserv != null)
                         mcserv.func_184103_al().func_148539_a(new TextComponentString("10"));
                 }
                 {
-                    TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
                     if (_ent != null)
                         _ent.getTileData().func_74780_a("TimerStart", 0);
                 }
                 // The side check keeps the item from being spawned on both sides of the world.
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorResgunpowder.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorResgunpowder.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }

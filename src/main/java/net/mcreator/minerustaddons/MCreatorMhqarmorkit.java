@@ -46,7 +46,7 @@ public class MCreatorMhqarmorkit extends Elementsminerustaddons.ModElement {
         // One material shared by all four pieces; the array gives reduction per slot from boots to
         // helmet (1, 2, 5, 6), the 0 is enchantability and 2.0F is toughness.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MHQARMORKIT", "minerustaddons:metal_____", 68,
-                new int[]{1, 2, 5, 6}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useheavyarmoredarmor2")), 2.0F);
+                new int[]{1, 2, 5, 6}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useheavyarmoredarmor2")), 2.0F);
         // Suppliers defer construction until registration; each registry name must match an
         // ObjectHolder above or that field stays null.
         this.elements.items.add(

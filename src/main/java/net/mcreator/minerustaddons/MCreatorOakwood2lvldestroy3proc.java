@@ -70,21 +70,21 @@ public class MCreatorOakwood2lvldestroy3proc extends Elementsminerustaddons.ModE
             // Each branch picks one of two variants with even odds; a null player plays the sound
             // to everyone nearby.
             if (Math.random() > 0.5) {
-                world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             } else {
-                world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
         } else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() :
                 ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorMetalaxe.block, 1)).func_77973_b())) {
             if (Math.random() > 0.5) {
-                world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             } else {
-                world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
         } else if (Math.random() > 0.5) {
-            world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
         } else {
-            world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
         }
     }
 }

@@ -59,49 +59,49 @@ public class MCreatorOakwood2lvldestroy4end extends Elementsminerustaddons.ModEl
 		// This final stage gives 2 pieces of wood, where the intermediate stages give 1. Entities
 		// that are not players get nothing.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 2));
 		// The item in the main hand is compared by Item identity, so the stack size and damage do
 		// not matter. Entities that are not living fall back to the empty stack and get the plain
 		// wood sounds.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHatchet.block, 1).func_77973_b()) {
 			// Each tool has two sound variants picked with roughly even odds. Passing null as the
 			// player means the sound also reaches the player who triggered it.
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, 1).func_77973_b()) {
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// The split is 80/20. On the 80% branch a player only has the open container closed. On
@@ -112,11 +112,11 @@ public class MCreatorOakwood2lvldestroy4end extends Elementsminerustaddons.ModEl
 				((EntityPlayer) entity).func_71053_j();
 		} else {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("minerustaddons:bonuswood2")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 

@@ -56,46 +56,46 @@ public class MCreatorOakwood2lvldestroy4proc extends Elementsminerustaddons.ModE
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorOakwood2lvldestroy4.block.func_176223_P(), 3);
 		// Intermediate hits give exactly one piece, with no random bonus and no container close.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 		// The held item is compared by Item identity, not by the whole stack. A mob holding the
 		// tool also picks the tool sounds.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorHatchet.block, 1).func_77973_b()) {
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMetalaxe.block, 1).func_77973_b()) {
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

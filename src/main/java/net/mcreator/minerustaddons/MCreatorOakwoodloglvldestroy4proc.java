@@ -62,47 +62,47 @@ public class MCreatorOakwoodloglvldestroy4proc extends Elementsminerustaddons.Mo
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorOakwoodloglvldestroy4.block.func_176223_P(), 3);
 		// Only players get the drop; other entities still change the block and hear a sound.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 		// Items are registry singletons, so == compares the held item type. Non-living entities
 		// compare with the empty stack and fall to the default sound.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorHatchet.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorHatchet.block, 1).func_77973_b()) {
 			// Math.random() is in [0, 1), so each variant plays about half the time.
 			if (Math.random() > 0.5) {
 				// A null player sends the sound to everyone nearby, including the acting entity.
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorMetalaxe.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			if (Math.random() > 0.5) {
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("minerustaddons:hitwoodlogmetalaxe2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			if (Math.random() > 0.5) {
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("minerustaddons:logwoodhit2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class MCreatorObjectsTAB extends Elementsminerustaddons.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, after blocks are registered.
-				return new ItemStack(MCreatorCar1.block, (int) (1));
+				return new ItemStack(MCreatorCar1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

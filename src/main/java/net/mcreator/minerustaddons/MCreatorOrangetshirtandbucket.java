@@ -41,7 +41,7 @@ public class MCreatorOrangetshirtandbucket extends Elementsminerustaddons.ModEle
         // toughness 0; the texture prefix "minerustaddons:bucketkit_" is shared by every piece of
         // this material.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGETSHIRTANDBUCKET", "minerustaddons:bucketkit_", 6,
-                new int[]{0, 0, 1, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                new int[]{0, 0, 1, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:useclotharmor2")), 0f);
         // Items are added as suppliers so they are built during registration, after the material
         // exists; the registry name must match the ObjectHolder string above.

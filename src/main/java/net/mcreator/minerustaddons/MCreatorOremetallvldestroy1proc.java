@@ -55,48 +55,48 @@ public class MCreatorOremetallvldestroy1proc extends Elementsminerustaddons.ModE
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorOremetallvldestroy1.block.func_176223_P(), 3);
 		// Only players receive the ore item; other entities still advance the block stage.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMetalore.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMetalore.block, 1));
 		// Even odds between two break sounds.
 		if (Math.random() > 0.5) {
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:lvldestroystoneore1")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:lvldestroystoneore2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Non-living entities count as holding the empty stack, so neither tool sound plays for
 		// them; the item is compared by identity.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstonepickaxe1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstonepickaxe2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Both tool checks are independent, but a held item can match only one of them.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMetalpickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMetalpickaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstoneicepick1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstoneicepick2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -56,48 +56,48 @@ public class MCreatorOremetallvldestroy2proc extends Elementsminerustaddons.ModE
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorOremetallvldestroy2.block.func_176223_P(), 3);
 		// The ore drop goes only to players; the stage still advances for any entity.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMetalore.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMetalore.block, 1));
 		// One of two break sounds, each with a 50% chance.
 		if (Math.random() > 0.5) {
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:lvldestroystoneore1")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:lvldestroystoneore2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// An entity that is not living is treated as holding nothing, so it gets no tool sound.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstonepickaxe1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstonepickaxe2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Second tool check, evaluated on its own; a single held item triggers at most one of the
 		// two.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMetalpickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMetalpickaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstoneicepick1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstoneicepick2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

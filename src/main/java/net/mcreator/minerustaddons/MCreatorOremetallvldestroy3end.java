@@ -56,45 +56,45 @@ public class MCreatorOremetallvldestroy3end extends Elementsminerustaddons.ModEl
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorOreMetalrespawn.block.func_176223_P(), 3);
 		// Guaranteed metal ore for a player, before any bonus roll.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMetalore.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMetalore.block, 1));
 		if (Math.random() > 0.5) {
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:lvldestroystoneore1")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:lvldestroystoneore2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Tool sounds follow the same rules as the earlier stages; non-living entities get none.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstonepickaxe1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstonepickaxe2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMetalpickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMetalpickaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstoneicepick1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:hitstoneicepick2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// About an 80% chance (random <= 0.8) for the branch without a bonus; the other 20% gives
@@ -104,22 +104,22 @@ public class MCreatorOremetallvldestroy3end extends Elementsminerustaddons.ModEl
 				((EntityPlayer) entity).func_71053_j();
 		} else {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMetalore.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMetalore.block, 1));
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:bonus.orestone")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Particles are spawned only on a server world; on a client world this bonus shows no
 			// particles.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, (int) 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, (int) 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y + 1, z, (int) 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.7);
 			// This last burst uses speed 0.2 instead of 0.7.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y + 1, z, (int) 5, 0.7, 0.7, 0.7, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.2);
 		}
 		// A separate roll from the one above, with the same 20% chance, for one extra item; a
 		// player can win both bonuses in one break, about 4% of the time (0.2 × 0.2).
@@ -128,7 +128,7 @@ public class MCreatorOremetallvldestroy3end extends Elementsminerustaddons.ModEl
 				((EntityPlayer) entity).func_71053_j();
 		} else {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMhqore.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMhqore.block, 1));
 		}
 	}
 }

@@ -65,50 +65,50 @@ public class MCreatorOremetallvldestroy3proc extends Elementsminerustaddons.ModE
 		// nothing.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorMetalore.block, (int) (1)));
+					new ItemStack(MCreatorMetalore.block, 1));
 		// play one of two break sounds at random
 		if (Math.random() > 0.5) {
 			// A null player means the sound is sent to everyone nearby, including the one who
 			// broke the block.
 			world.func_184148_a(
-					(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_184148_a(
-					(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// extra hit sound depending on the tool held in the main hand
 		if ((entity instanceof EntityLivingBase ? (((EntityLivingBase) entity).func_184614_ca()) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
 				world.func_184148_a(
-						(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+						null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(
-						(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+						null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// This test does not depend on the one above, and at most one of the two matches a single
 		// held item.
 		if ((entity instanceof EntityLivingBase ? (((EntityLivingBase) entity).func_184614_ca()) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMetalpickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMetalpickaxe.block, 1).func_77973_b()) {
 			if (Math.random() > 0.5) {
 				world.func_184148_a(
-						(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+						null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(
-						(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+						null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

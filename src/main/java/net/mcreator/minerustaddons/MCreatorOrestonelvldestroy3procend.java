@@ -58,61 +58,61 @@ public class MCreatorOrestonelvldestroy3procend extends Elementsminerustaddons.M
 		World world = (World) dependencies.get("world");
 		// The old block is cleared before the new state is set, so the new block is always placed
 		// into air.
-		world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// Flag 3 notifies neighbouring blocks and sends the change to clients. Without it, players
 		// may not see the ore turn into the respawn block.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorOreStonerespawn.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorOreStonerespawn.block.func_176223_P(), 3);
 		// Only players receive items. Any other entity still triggers the block swap and the
 		// sounds.
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecestone.block, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecestone.block, 2));
 		// Math.random() returns a value in [0, 1), so each of the two break sounds is picked about
 		// half the time.
 		if ((Math.random() > 0.5)) {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// If the entity is not living, the empty stack is used. Its item never matches the
 		// pickaxe, so no tool sound plays. The items are compared by reference, which matches any
 		// stack of that pickaxe whatever its count or damage.
-		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, (int) (1))
+		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, 1)
 				.func_77973_b())) {
 			if ((Math.random() > 0.5)) {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}
 		// This check is separate from the iron pickaxe check. Both use the same main-hand item, so
 		// at most one of the two tool sounds plays.
 		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				MCreatorMetalpickaxe.block, (int) (1)).func_77973_b())) {
+				MCreatorMetalpickaxe.block, 1).func_77973_b())) {
 			if ((Math.random() > 0.5)) {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -125,10 +125,10 @@ public class MCreatorOrestonelvldestroy3procend extends Elementsminerustaddons.M
 			// The bonus piece comes on top of the 2 already given, so a lucky break yields 3
 			// pieces in total.
 			if ((entity instanceof EntityPlayer))
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecestone.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecestone.block, 1));
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:bonus.orestone")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:bonus.orestone")), SoundCategory.NEUTRAL, 1, 1);
 			}
 			{
 				World _world = world;

@@ -55,71 +55,71 @@ public class MCreatorOresulfurlvldestroy1proc extends Elementsminerustaddons.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The block is cleared first, so the destroyed-stage state is always set into air.
-		world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// Flag 3 updates neighbouring blocks and clients, so the stage change is visible right
 		// away.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorOresulfurlvldestroy1.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorOresulfurlvldestroy1.block.func_176223_P(), 3);
 		// Non-player entities get no item but still cause the block swap.
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSulfurore.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSulfurore.block, 1));
 		if ((Math.random() > 0.5)) {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// This is a second, independent pick, so two break sounds always play, possibly the same
 		// one twice.
 		if ((Math.random() > 0.5)) {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// A non-living entity uses the empty stack, which never matches, so no tool sound plays.
 		// The item is compared by reference, so the count and damage of the held stack are
 		// ignored.
-		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, (int) (1))
+		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, 1)
 				.func_77973_b())) {
 			if ((Math.random() > 0.5)) {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}
 		// This uses the same main-hand check as above against the other pickaxe. At most one tool
 		// sound plays.
 		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				MCreatorMetalpickaxe.block, (int) (1)).func_77973_b())) {
+				MCreatorMetalpickaxe.block, 1).func_77973_b())) {
 			if ((Math.random() > 0.5)) {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}

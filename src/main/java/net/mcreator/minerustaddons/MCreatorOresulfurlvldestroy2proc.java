@@ -53,68 +53,68 @@ public class MCreatorOresulfurlvldestroy2proc extends Elementsminerustaddons.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Clearing first means the new stage is always set into air.
-		world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// Flag 3 notifies neighbours and syncs the change to clients.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorOresulfurlvldestroy2.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorOresulfurlvldestroy2.block.func_176223_P(), 3);
 		// Only players receive the ore. Other entities still swap the block.
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSulfurore.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSulfurore.block, 1));
 		if ((Math.random() > 0.5)) {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// The second independent roll plays another break sound, so each break is heard twice.
 		if ((Math.random() > 0.5)) {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			{
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// The empty stack for non-living entities never matches. Item identity ignores stack count
 		// and damage.
-		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, (int) (1))
+		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorIronpickaxe.block, 1)
 				.func_77973_b())) {
 			if ((Math.random() > 0.5)) {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}
 		// This matches only the other pickaxe, so at most one of the two tool sounds plays per
 		// break.
 		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				MCreatorMetalpickaxe.block, (int) (1)).func_77973_b())) {
+				MCreatorMetalpickaxe.block, 1).func_77973_b())) {
 			if ((Math.random() > 0.5)) {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				{
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}

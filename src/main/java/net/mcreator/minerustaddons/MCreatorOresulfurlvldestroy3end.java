@@ -59,50 +59,50 @@ public class MCreatorOresulfurlvldestroy3end extends Elementsminerustaddons.ModE
 		World world = (World) dependencies.get("world");
 		// The position is cleared first and then set, so the replacement state is written onto an
 		// empty position.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// Flag 3 both notifies neighbours and sends the change to clients. Without the client
 		// flag, players would still see the old ore.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorOreSulfurrespawn.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorOreSulfurrespawn.block.func_176223_P(), 3);
 		// One ore is always given to a player on this final stage. Non-player entities still break
 		// the node but get nothing.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(MCreatorSulfurore.block, (int) (1))));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(MCreatorSulfurore.block, 1)));
 		// Two independent coin flips each play one of the two break sounds. On average that gives
 		// two layered sounds per break, each chosen with 50% odds.
 		if (Math.random() > 0.5) {
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (Math.random() > 0.5) {
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// A non-living entity is treated as holding an empty stack, so the tool checks fail
 		// quietly instead of casting.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorIronpickaxe.block, (int) (1))).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorIronpickaxe.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.5) {
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Only these two pickaxes get an extra hit sound. Any other held item gets just the break
 		// sounds.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorMetalpickaxe.block, (int) (1))).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorMetalpickaxe.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.5) {
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// About 80% of the time the player's open screen is closed. The other ~20% (random above
@@ -112,9 +112,9 @@ public class MCreatorOresulfurlvldestroy3end extends Elementsminerustaddons.ModE
 				((EntityPlayer) entity).func_71053_j();
 		} else {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(MCreatorSulfurore.block, (int) (1))));
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:bonus.orestone")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(MCreatorSulfurore.block, 1)));
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:bonus.orestone")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Particles are spawned only on the server world, which sends them to clients. On a
 			// client world this branch shows nothing.
 			if (world instanceof WorldServer)

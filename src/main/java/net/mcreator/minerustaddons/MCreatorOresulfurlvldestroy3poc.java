@@ -56,46 +56,46 @@ public class MCreatorOresulfurlvldestroy3poc extends Elementsminerustaddons.ModE
 		World world = (World) dependencies.get("world");
 		// The block is removed and then replaced with the next stage's default state. Flag 3
 		// notifies neighbours and updates clients.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorOresulfurlvldestroy3.block.func_176223_P(), 3);
+		world.func_175698_g(new BlockPos(x, y, z));
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorOresulfurlvldestroy3.block.func_176223_P(), 3);
 		// Every stage gives one ore to a player, so a full break yields several ores, not just
 		// one.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(MCreatorSulfurore.block, (int) (1))));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(MCreatorSulfurore.block, 1)));
 		// Two separate 50/50 picks, so both sounds, or the same one twice, can play.
 		if (Math.random() > 0.5) {
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (Math.random() > 0.5) {
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore1")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:lvldestroystoneore2")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// A non-living entity compares as an empty stack and never matches either pickaxe.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorIronpickaxe.block, (int) (1))).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorIronpickaxe.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.5) {
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstonepickaxe2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// The ice pick sound is only for the metal pickaxe. Holding both checks in turn means at
 		// most one of the two tool sounds plays.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorMetalpickaxe.block, (int) (1))).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorMetalpickaxe.block, 1)).func_77973_b()) {
 			if (Math.random() > 0.5) {
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:hitstoneicepick2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

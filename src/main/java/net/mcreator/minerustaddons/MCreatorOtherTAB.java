@@ -28,7 +28,7 @@ public class MCreatorOtherTAB extends Elementsminerustaddons.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client. It depends on the blueprint book block being registered
 				// by the time the tab icon is drawn.
-				return new ItemStack(MCreatorBookwithblueprints.block, (int) (1));
+				return new ItemStack(MCreatorBookwithblueprints.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

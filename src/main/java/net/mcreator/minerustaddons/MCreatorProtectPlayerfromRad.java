@@ -27,12 +27,12 @@ public class MCreatorProtectPlayerfromRad extends Elementsminerustaddons.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots 3, 2 and 0 hold the helmet, chest and boots. Slot 1, the legs, is never
 		// checked, so leggings are not needed for protection.
-		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBluehazmat.helmet, (int) (1)))
+		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBluehazmat.helmet, 1))
 				.func_77973_b())
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBluehazmat.body, (int) (1)))
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBluehazmat.body, 1))
 						.func_77973_b())
-						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(MCreatorBluehazmat.boots, (int) (1))).func_77973_b())))) {
+						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(MCreatorBluehazmat.boots, 1)).func_77973_b())))) {
 			// An anonymous class is used so the loop can return early. The result is true only if
 			// the radiation effect is among the active effects.
 			if (new Object() {

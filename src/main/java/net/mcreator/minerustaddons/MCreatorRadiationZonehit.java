@@ -38,25 +38,25 @@ public class MCreatorRadiationZonehit extends Elementsminerustaddons.ModElement 
 			// protects: the first branch takes all but a blue helmet, the second a blue helmet
 			// without the rest of its suit.
 			if ((!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorWeakhazmat.helmet, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(MCreatorWeakhazmat.helmet, 1).func_77973_b())
 					|| !(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((2)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorWeakhazmat.body, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(MCreatorWeakhazmat.body, 1).func_77973_b())
 					|| !(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorWeakhazmat.boots, (int) (1)).func_77973_b()))
+							.func_77973_b() == new ItemStack(MCreatorWeakhazmat.boots, 1).func_77973_b()))
 					&& !(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorBluehazmat.helmet, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(MCreatorBluehazmat.helmet, 1).func_77973_b())) {
 				// Duration 180 ticks is nine seconds at twenty ticks per second, at amplifier 0
 				// with particles hidden.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorRadiationpotion.potion, (int) 180, (int) 0, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorRadiationpotion.potion, 180, 0, false, false));
 			} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorBluehazmat.helmet, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(MCreatorBluehazmat.helmet, 1).func_77973_b())
 					&& !((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((2)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorBluehazmat.body, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(MCreatorBluehazmat.body, 1).func_77973_b())
 					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorBluehazmat.boots, (int) (1)).func_77973_b()))) {
+							.func_77973_b() == new ItemStack(MCreatorBluehazmat.boots, 1).func_77973_b()))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorRadiationpotion.potion, (int) 180, (int) 0, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorRadiationpotion.potion, 180, 0, false, false));
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class MCreatorResourcesTAB extends Elementsminerustaddons.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon uses another element's block, which must be registered before the tab is
 				// first drawn.
-				return new ItemStack(MCreatorPiecestone.block, (int) (1));
+				return new ItemStack(MCreatorPiecestone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

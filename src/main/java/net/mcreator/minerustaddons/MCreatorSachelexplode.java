@@ -2,7 +2,6 @@ package net.mcreator.minerustaddons;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -50,12 +49,12 @@ public class MCreatorSachelexplode extends Elementsminerustaddons.ModElement {
 			// About 80% of calls only remove the block with the first sound; the other 20%
 			// explode.
 			if ((Math.random() <= 0.8)) {
-				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:stonevldestroy1"))), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:stonevldestroy1")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 				world.func_175698_g(new BlockPos(x, y, z));
 			} else {
-				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("minerustaddons:sachelexplode"))), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("minerustaddons:sachelexplode")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 				{
 					// The inner client checks repeat the outer one and can never fail here.
 					if (!world.field_72995_K) {

@@ -2,7 +2,6 @@ package net.mcreator.minerustaddons;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -160,9 +159,9 @@ public class MCreatorSachelplace extends Elementsminerustaddons.ModElement {
 		}
 		// Both sounds play every time, even when nothing below matched and the block was left as
 		// it was; unlike the explode procedure, this one has no server-side check.
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("minerustaddons:sachelplace"))), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("minerustaddons:sachelsound"))), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("minerustaddons:sachelplace")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("minerustaddons:sachelsound")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 	}
 }

@@ -104,7 +104,7 @@ public class MCreatorStoneaxeRightClickedOnBlock extends Elementsminerustaddons.
 						return tileEntity.getTileData().func_74769_h("OakHP");
 					return -1;
 				}
-			}.getValue(new BlockPos(x, y, z)) >= (double) 0) {
+			}.getValue(new BlockPos(x, y, z)) >= 0) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				if (entity instanceof EntityLivingBase)
@@ -122,7 +122,7 @@ public class MCreatorStoneaxeRightClickedOnBlock extends Elementsminerustaddons.
 				// The held main-hand item must be the stone axe item; a non-living entity compares
 				// the empty stack, which never matches.
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b()) == (new ItemStack(MCreatorStoneaxe.block, (int) (1))).func_77973_b()) {
+						.func_77973_b()) == (new ItemStack(MCreatorStoneaxe.block, 1)).func_77973_b()) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 					if (entity instanceof EntityLivingBase)
@@ -161,9 +161,9 @@ public class MCreatorStoneaxeRightClickedOnBlock extends Elementsminerustaddons.
 					// Sound is played with a null player, so it is sent to everyone nearby, the
 					// user included.
 					world.func_184148_a(null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("minerustaddons:hitwoodloghatchet1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 					if (entity instanceof EntityLivingBase)
@@ -177,7 +177,7 @@ public class MCreatorStoneaxeRightClickedOnBlock extends Elementsminerustaddons.
 					// Only players receive the wood piece; if the inventory is full the helper
 					// drops it at the player.
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPiecewood.block, 1));
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 					if (entity instanceof EntityLivingBase)
@@ -191,7 +191,7 @@ public class MCreatorStoneaxeRightClickedOnBlock extends Elementsminerustaddons.
 					// A 20-tick cooldown on the used item type, i.e. one second at the normal 20
 					// ticks per second, limits how fast chopping can repeat.
 					if ((Entity) entity instanceof EntityPlayer)
-						((EntityPlayer) (Entity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+						((EntityPlayer) (Entity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 					if (entity instanceof EntityLivingBase)
@@ -202,9 +202,9 @@ public class MCreatorStoneaxeRightClickedOnBlock extends Elementsminerustaddons.
 						((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 					// Applies one point of damage with a fresh Random and no player; when the item
 					// breaks, the stack shrinks by one and its damage resets to 0.
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
-						itemstack.func_77964_b((int) (0));
+						itemstack.func_77964_b(0);
 					}
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);

@@ -53,7 +53,7 @@ public class MCreatorStonefloorupinmetal extends Elementsminerustaddons.ModEleme
 		// held-item checks are independent, and the second reads the hand again after the first
 		// may have used an item.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(
-				MCreatorUpinmetal.block, (int) (1))).func_77973_b()) {
+				MCreatorUpinmetal.block, 1)).func_77973_b()) {
 			// The block is first set to air, then the new floor placed with flag 3, which updates
 			// neighbours and notifies clients.
 			world.func_175698_g(new BlockPos(x, y, z));
@@ -61,66 +61,66 @@ public class MCreatorStonefloorupinmetal extends Elementsminerustaddons.ModEleme
 					3);
 			// Particles spawn only on the server world; on a client world these calls are skipped.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 0.7,
-						(double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7,
+						0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 0.7,
-						(double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7,
+						0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, (int) 5,
-						(double) 0.7, (double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5,
+						0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, (int) 5,
-						(double) 0.7, (double) 0.7, (double) 0.7, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5,
+						0.7, 0.7, 0.7, 0.2);
 			// Clears at most one of the upgrade item from a player's inventory, any metadata;
 			// non-players keep their item.
 			if ((entity) instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(MCreatorUpinmetal.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a((new ItemStack(MCreatorUpinmetal.block, 1)).func_77973_b(), -1, 1, null);
 			// Picks either of two build sounds with roughly even odds.
 			if (Math.random() > 0.5) {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Holding the second upgrade item swaps the target block for the armored floor instead.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(
-				MCreatorUpinmhq.block, (int) (1))).func_77973_b()) {
+				MCreatorUpinmhq.block, 1)).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorArmoredfloor.block.func_176223_P(),
 					3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 0.7,
-						(double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7,
+						0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 0.7,
-						(double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7,
+						0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, (int) 5,
-						(double) 0.7, (double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5,
+						0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, (int) 5,
-						(double) 0.7, (double) 0.7, (double) 0.7, (double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5,
+						0.7, 0.7, 0.7, 0.2);
 			if ((entity) instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(MCreatorUpinmhq.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a((new ItemStack(MCreatorUpinmhq.block, 1)).func_77973_b(), -1, 1, null);
 			if (Math.random() > 0.5) {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

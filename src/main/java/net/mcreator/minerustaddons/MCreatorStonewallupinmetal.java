@@ -56,65 +56,65 @@ public class MCreatorStonewallupinmetal extends Elementsminerustaddons.ModElemen
 		World world = (World) dependencies.get("world");
 		// An entity that is not living is treated as holding the empty stack, so it never matches
 		// either upgrade item.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorUpinmetal.block, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorUpinmetal.block, 1).func_77973_b()) {
 			// The block is removed first, then the new wall state is set; flag 3 both notifies
 			// neighbours and sends the change to clients.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMetalwall.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMetalwall.block.func_176223_P(), 3);
 			// Particles spawn only on a server world, so on the client this branch changes blocks
 			// but shows no effect.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 0.7, (double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 0.7, (double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, (int) 5, (double) 0.7, (double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, (int) 5, (double) 0.7, (double) 0.7, (double) 0.7,
-						(double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7,
+						0.2);
 			// Removes one of the upgrade item from any metadata (-1); only players pay, other
 			// living entities upgrade for free.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmetal.block, (int) (1))).func_77973_b(), (int) -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmetal.block, 1)).func_77973_b(), -1, 1, null);
 			// Picks one of two build sounds with even odds; a null player means every nearby
 			// player hears it, including the user.
 			if ((Math.random() > 0.5) == true) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Checked separately rather than as else, but the held item cannot equal both upgrade
 		// items, so at most one branch runs.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorUpinmhq.block, (int) (1)).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorUpinmhq.block, 1).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			// Same steps as the metal branch, with the other upgrade item and the armoured wall as
 			// result.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorArmoredwall.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorArmoredwall.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 0.7, (double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 0.7, (double) 0.7, (double) 0.7, (double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, (int) 5, (double) 0.7, (double) 0.7, (double) 0.7,
-						(double) 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7,
+						0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, (int) 5, (double) 0.7, (double) 0.7, (double) 0.7,
-						(double) 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7, 0.7, 0.7,
+						0.2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmhq.block, (int) (1))).func_77973_b(), (int) -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmhq.block, 1)).func_77973_b(), -1, 1, null);
 			if ((Math.random() > 0.5) == true) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class MCreatorToolsTab extends Elementsminerustaddons.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIronpickaxe.block, (int) (1));
+				return new ItemStack(MCreatorIronpickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

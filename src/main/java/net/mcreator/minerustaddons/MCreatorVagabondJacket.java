@@ -37,7 +37,7 @@ public class MCreatorVagabondJacket extends Elementsminerustaddons.ModElement {
 		// looked up by name and is null if that sound is not registered first.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("VAGABONDJACKET", "minerustaddons:vagabondjacket_", 8,
 				new int[]{0, 0, 3, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)

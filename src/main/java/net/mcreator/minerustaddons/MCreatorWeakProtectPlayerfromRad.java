@@ -28,11 +28,11 @@ public class MCreatorWeakProtectPlayerfromRad extends Elementsminerustaddons.Mod
 		// armorInventory index 3 is head, 2 chest and 0 feet; legs (index 1) are never checked,
 		// and a non-player compares the empty stack, so the test fails.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorWeakhazmat.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorWeakhazmat.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorWeakhazmat.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(MCreatorWeakhazmat.body, 1).func_77973_b())
 						&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorWeakhazmat.boots, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(MCreatorWeakhazmat.boots, 1).func_77973_b())
 								&& new Object() {
 									// Returns true only when one of the active effects is the
 									// radiation potion; a null potion holder matches no effect.

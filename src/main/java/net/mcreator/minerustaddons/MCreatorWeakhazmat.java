@@ -42,7 +42,7 @@ public class MCreatorWeakhazmat extends Elementsminerustaddons.ModElement {
 		// enchantability 0 leaves it unenchantable.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("WEAKHAZMAT", "minerustaddons:weakhazmatsuit__", 6,
 				new int[]{1, 0, 3, 2}, 0,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("minerustaddons:usehazmat2")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

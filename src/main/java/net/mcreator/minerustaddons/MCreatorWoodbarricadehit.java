@@ -25,7 +25,7 @@ public class MCreatorWoodbarricadehit extends Elementsminerustaddons.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 9 damage, that is 4.5 hearts, from the cactus damage source, so armour and
 		// resistances apply as for cactus.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 9);
+		entity.func_70097_a(DamageSource.field_76377_j, 9);
 		// Slowness for 1 tick at amplifier 5, that is level VI, with no ambient flag and no
 		// particles; living entities only.
 		if (entity instanceof EntityLivingBase)

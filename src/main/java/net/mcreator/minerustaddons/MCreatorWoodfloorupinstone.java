@@ -53,110 +53,110 @@ public class MCreatorWoodfloorupinstone extends Elementsminerustaddons.ModElemen
 		// Non-living entities are treated as holding the empty stack, so none of the three
 		// branches can match for them.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorUpinstone.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorUpinstone.block, 1).func_77973_b()) {
 			// The block is cleared before the new floor is set, so the old block's state is not
 			// carried over.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorStonefloor.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorStonefloor.block.func_176223_P(), 3);
 			// Particles are spawned only on a server world. On a client world this step is
 			// silently skipped.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y,
-						(double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y,
+						z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y,
-						(double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y,
+						z, 5, 0.7, 0.7, 0.7, 0.7);
 			// The puffs at y+1 cover the space above the floor. The last call uses speed 0.2
 			// instead of 0.7.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x,
-						(double) (y + 1), (double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x,
+						y + 1, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x,
-						(double) (y + 1), (double) z, 5, 0.7, 0.7, 0.7, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x,
+						y + 1, z, 5, 0.7, 0.7, 0.7, 0.2);
 			// One item is removed only from players. Other living entities upgrade without cost.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorUpinstone.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorUpinstone.block, 1).func_77973_b(), -1, 1, null);
 			// Picks one of two sounds with roughly even odds.
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildstone2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildstone1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// These checks are independent ifs. The held item is read again each time, after the
 		// branch above may have used up the stack.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorUpinmetal.block, (int) (1)).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMetalfloor.block.func_176223_P(),
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorUpinmetal.block, 1).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMetalfloor.block.func_176223_P(),
 					3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y,
-						(double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y,
+						z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y,
-						(double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y,
+						z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x,
-						(double) (y + 1), (double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x,
+						y + 1, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x,
-						(double) (y + 1), (double) z, 5, 0.7, 0.7, 0.7, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x,
+						y + 1, z, 5, 0.7, 0.7, 0.7, 0.2);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorUpinmetal.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorUpinmetal.block, 1).func_77973_b(), -1, 1, null);
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Same steps as the metal branch, but it places the armored floor and reuses the metal
 		// sounds.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorUpinmhq.block, (int) (1)).func_77973_b()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorArmoredfloor.block.func_176223_P(),
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorUpinmhq.block, 1).func_77973_b()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorArmoredfloor.block.func_176223_P(),
 					3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y,
-						(double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y,
+						z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y,
-						(double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y,
+						z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x,
-						(double) (y + 1), (double) z, 5, 0.7, 0.7, 0.7, 0.7);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x,
+						y + 1, z, 5, 0.7, 0.7, 0.7, 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x,
-						(double) (y + 1), (double) z, 5, 0.7, 0.7, 0.7, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x,
+						y + 1, z, 5, 0.7, 0.7, 0.7, 0.2);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorUpinmhq.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorUpinmhq.block, 1).func_77973_b(), -1, 1, null);
 			if ((Math.random() > 0.5)) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}
