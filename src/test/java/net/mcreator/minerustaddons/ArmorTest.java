@@ -21,7 +21,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import standin.Host;
 
-/** J6 to J9: kits worn, radiation, diving suit, heavy armor. */
+/** Kits worn, radiation, diving suit, heavy armor. */
 public class ArmorTest {
 	@Before
 	public void start() throws Exception {

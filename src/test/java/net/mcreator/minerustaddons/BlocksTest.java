@@ -18,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import standin.Host;
 import standin.Out;
 
-/** J4 and J5: creative tabs, decoration blocks and tools. */
+/** Creative tabs, decoration blocks and tools. */
 public class BlocksTest {
 	@Before
 	public void start() throws Exception {

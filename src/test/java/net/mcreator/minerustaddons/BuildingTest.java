@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import standin.Host;
 import standin.Out;
 
-/** J14 to J17: foundations, walls, upgrades, hay floor decay and wood doors. */
+/** Foundations, walls, upgrades, hay floor decay and wood doors. */
 public class BuildingTest {
 	@Before
 	public void start() throws Exception {

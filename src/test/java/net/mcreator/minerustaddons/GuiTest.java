@@ -14,7 +14,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.Container;
 import standin.Host;
 
-/** J3: each GUI id opens its own container and window. */
+/** Each GUI id opens its own container and window. */
 public class GuiTest {
 	@Before
 	public void start() throws Exception {

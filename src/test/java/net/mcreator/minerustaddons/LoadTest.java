@@ -15,7 +15,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
-/** J1: the mod loads in the host as Forge would load it. */
+/** The mod loads in the host as Forge would load it. */
 public class LoadTest {
 	@Before
 	public void start() throws Exception {

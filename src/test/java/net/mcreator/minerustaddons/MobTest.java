@@ -15,7 +15,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import standin.Host;
 
-/** J21: the mobs spawn with their own size, attributes, AI tasks and renderer; the helicopter flies by its own travel. */
+/** The mobs spawn with their own size, attributes, AI tasks and renderer; the helicopter flies by its own travel. */
 public class MobTest {
 	@Before
 	public void start() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import standin.Host;
 import standin.Out;
 
-/** J10 to J13: tree, ore and cactus chains, and oak wood. */
+/** Tree, ore and cactus chains, and oak wood. */
 public class NodesTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

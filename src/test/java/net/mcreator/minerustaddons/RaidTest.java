@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import standin.Host;
 import standin.Out;
 
-/** J18 to J20: C4, satchel, Metal6 and the wooden defences. */
+/** C4, satchel, Metal6 and the wooden defences. */
 public class RaidTest {
 	@Before
 	public void start() throws Exception {

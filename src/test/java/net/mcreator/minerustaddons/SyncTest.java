@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Host;
 import standin.Out;
 
-/** J2: the saved data reaches the player's client. */
+/** The saved data reaches the player's client. */
 public class SyncTest {
 	@Before
 	public void start() throws Exception {
