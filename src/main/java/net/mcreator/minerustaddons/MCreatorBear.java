@@ -530,16 +530,16 @@ public class MCreatorBear extends Elementsminerustaddons.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the six root parts are drawn here, all with the same scale f5. Every other part
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the six root parts are drawn here, all with the same scale. Every other part
 			// in the constructor is hung beneath one of these roots and is reached through it. A
 			// new part that is never attached to one of the roots will not appear.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
 		}
 
 		/**

@@ -40,14 +40,14 @@ public class MCreatorBlacktShirt1 extends Elementsminerustaddons.ModElement {
 	public void initElements() {
 		// One armor material is shared by every piece below. Its name is the enum constant, so it
 		// must be unique across loaded mods or the helper will clash.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKTSHIRT1", "minerustaddons:blackshirt_", 20,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLACKTSHIRT1", "minerustaddons:blackshirt_", 20,
 				new int[]{1, 1, 2, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Suppliers are stored rather than items, so each item is only built when the registry
 		// event runs, after the tab and material exist.
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacktshirt1body").setRegistryName("blacktshirt1body").func_77637_a(MCreatorArmorsandclothestab.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacktshirt1legs").setRegistryName("blacktshirt1legs").func_77637_a(MCreatorArmorsandclothestab.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blacktshirt1boots").setRegistryName("blacktshirt1boots").func_77637_a(MCreatorArmorsandclothestab.tab));
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacktshirt1body").setRegistryName("blacktshirt1body").func_77637_a(MCreatorArmorsandclothestab.tab));
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacktshirt1legs").setRegistryName("blacktshirt1legs").func_77637_a(MCreatorArmorsandclothestab.tab));
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blacktshirt1boots").setRegistryName("blacktshirt1boots").func_77637_a(MCreatorArmorsandclothestab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,18 +43,18 @@ public class MCreatorBluehazmat extends Elementsminerustaddons.ModElement {
 	public void initElements() {
 		// The sound location names a mod asset, so renaming that sound file breaks this material's
 		// equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEHAZMAT", "minerustaddons:bluehazmatsuit__", 12,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLUEHAZMAT", "minerustaddons:bluehazmatsuit__", 12,
 				new int[]{2, 0, 3, 3}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:usehazmat2")),
 				0f);
 		// Helmet and boots are plain armor pieces. Only the chest piece below carries the per-tick
 		// behaviour.
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("bluehazmathelmet").setRegistryName("bluehazmathelmet").func_77637_a(MCreatorArmorsandclothestab.tab));
 		// An anonymous subclass is needed to override the tick hook. The other pieces can use the
 		// stock class.
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Called every tick while the chest piece is worn, on whichever side ticks the player.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These casts truncate toward zero, so negative positions round up (for example,
@@ -71,7 +71,7 @@ public class MCreatorBluehazmat extends Elementsminerustaddons.ModElement {
 				}
 			}
 		}.func_77655_b("bluehazmatbody").setRegistryName("bluehazmatbody").func_77637_a(MCreatorArmorsandclothestab.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("bluehazmatboots").setRegistryName("bluehazmatboots").func_77637_a(MCreatorArmorsandclothestab.tab));
 	}

@@ -38,14 +38,14 @@ public class MCreatorBucketkit extends Elementsminerustaddons.ModElement {
 	public void initElements() {
 		// The texture prefix is joined with the layer suffix to find the armor texture, so
 		// renaming those files needs this string changed too.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUCKETKIT", "minerustaddons:bucket____", 10,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BUCKETKIT", "minerustaddons:bucket____", 10,
 				new int[]{1, 2, 3, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier builds a fresh item when the registry event fires, not when this method
 		// runs.
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bucketkitbody").setRegistryName("bucketkitbody").func_77637_a(MCreatorArmorsandclothestab.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bucketkitlegs").setRegistryName("bucketkitlegs").func_77637_a(MCreatorArmorsandclothestab.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bucketkitboots").setRegistryName("bucketkitboots").func_77637_a(MCreatorArmorsandclothestab.tab));
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bucketkitbody").setRegistryName("bucketkitbody").func_77637_a(MCreatorArmorsandclothestab.tab));
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bucketkitlegs").setRegistryName("bucketkitlegs").func_77637_a(MCreatorArmorsandclothestab.tab));
+		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bucketkitboots").setRegistryName("bucketkitboots").func_77637_a(MCreatorArmorsandclothestab.tab));
 	}
 
 	/**

@@ -75,8 +75,8 @@ public class MCreatorChicken extends Elementsminerustaddons.ModElement {
 	 * Extends the vanilla chicken, so behaviour not overridden below is inherited from it.
 	 */
 	public static class EntityCustom extends EntityChicken {
-		public EntityCustom(World par1World) {
-			super(par1World);
+		public EntityCustom(World world) {
+			super(world);
 			func_70105_a(0.6f, 0.6f);
 			field_70728_aV = 0;
 			field_70178_ae = false;
@@ -111,13 +111,13 @@ public class MCreatorChicken extends Elementsminerustaddons.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -331,11 +331,11 @@ public class MCreatorChicken extends Elementsminerustaddons.ModElement {
 		 * Only the four root parts are rendered. Every bone reaches the screen through its
 		 * parent's call, so a bone not added to a root part is never drawn.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -1,6 +1,5 @@
 package net.mcreator.minerustaddons;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -34,17 +33,17 @@ public class MCreatorClothkit2 extends Elementsminerustaddons.ModElement {
 		// The reduction array is indexed by slot: feet, legs, chest, head. Here that gives chest 2
 		// and head 1, with 0 for feet and legs. 4 is the durability factor, 9 the enchantability
 		// and the final 0 the toughness.
-		ItemArmor.ArmorMaterial enuma_elish = EnumHelper.addArmorMaterial("CLOTHKIT2", "minerustaddons:clothesskirt_",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CLOTHKIT2", "minerustaddons:clothesskirt_",
 				4, new int[]{0, 0, 2, 1}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")),
 				0);
 		// Both pieces share the same material instance, so durability and sound are the same for
 		// each.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("clothkit2helmet").setRegistryName("clothkit2helmet")
 				.func_77637_a(MCreatorArmorsandclothestab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("clothkit2body").setRegistryName("clothkit2body")
 				.func_77637_a(MCreatorArmorsandclothestab.tab));
 	}

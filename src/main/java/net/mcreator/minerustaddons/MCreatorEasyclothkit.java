@@ -35,18 +35,18 @@ public class MCreatorEasyclothkit extends Elementsminerustaddons.ModElement {
 	public void initElements() {
 		// One shared material for every piece; the texture prefix "minerustaddons:easyclothkit__"
 		// and the sound "minerustaddons:useclotharmor1" must exist as resources of the mod.
-		ItemArmor.ArmorMaterial armoreasyclothkit = EnumHelper.addArmorMaterial("EASYCLOTHKIT", "minerustaddons:easyclothkit__",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("EASYCLOTHKIT", "minerustaddons:easyclothkit__",
 				5, new int[]{0, 0, 0, 0}, 0,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:useclotharmor1")),
 				0f);
 		// Registry name "easyclothkitbody" must match the body holder above for the field to be
 		// injected.
-		elements.items.add(() -> new ItemArmor(armoreasyclothkit, 0, EntityEquipmentSlot.CHEST).func_77655_b("easyclothkitbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("easyclothkitbody")
 				.setRegistryName("easyclothkitbody").func_77637_a(MCreatorArmorsandclothestab.tab));
 		// Registry name "easyclothkitlegs" must match the legs holder above for the field to be
 		// injected.
-		elements.items.add(() -> new ItemArmor(armoreasyclothkit, 0, EntityEquipmentSlot.LEGS).func_77655_b("easyclothkitlegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("easyclothkitlegs")
 				.setRegistryName("easyclothkitlegs").func_77637_a(MCreatorArmorsandclothestab.tab));
 	}
 

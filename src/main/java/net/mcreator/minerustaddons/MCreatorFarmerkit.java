@@ -48,11 +48,11 @@ public class MCreatorFarmerkit extends Elementsminerustaddons.ModElement {
 	public void initElements() {
 		// Durability factor 2 and a reduction array of {0, 0, 1, 1}, indexed by slot from boots to
 		// helmet, so the body and helmet each give 1 armor point and the legs and boots give none.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FARMERKIT", "minerustaddons:shirtclothes_", 2,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FARMERKIT", "minerustaddons:shirtclothes_", 2,
 				new int[]{0, 0, 1, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")), 0f);
 		// The supplier is called later, at registration time, so each item is built only when the
 		// registry asks for it.
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -79,7 +79,7 @@ public class MCreatorFarmerkit extends Elementsminerustaddons.ModElement {
 			}
 		}.func_77655_b("farmerkithelmet").setRegistryName("farmerkithelmet").func_77637_a(MCreatorArmorsandclothestab.tab));
 		// The chest piece follows the same pattern but swaps in only the body part of the model.
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {

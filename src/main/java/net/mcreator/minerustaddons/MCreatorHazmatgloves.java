@@ -37,12 +37,12 @@ public class MCreatorHazmatgloves extends Elementsminerustaddons.ModElement {
 		// The reduction array follows the feet, legs, chest, head slot order, so only the chest
 		// piece gives 1 point. The durability multiplier is 2, enchantability is 9 and toughness
 		// is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAZMATGLOVES", "minerustaddons:hazmatgloves_", 2, new int[]{0, 0, 1, 0},
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("HAZMATGLOVES", "minerustaddons:hazmatgloves_", 2, new int[]{0, 0, 1, 0},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor1")), 0);
 
 		// Only the body item is created here, so only the body holder is filled once registration
 		// runs.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hazmatglovesbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hazmatglovesbody")
 				.setRegistryName("hazmatglovesbody").func_77637_a(MCreatorArmorsandclothestab.tab));
 	}
 

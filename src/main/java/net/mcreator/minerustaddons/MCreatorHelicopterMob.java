@@ -143,7 +143,7 @@ public class MCreatorHelicopterMob extends Elementsminerustaddons.ModElement {
 		 * Left empty so falls never cause damage.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -151,7 +151,7 @@ public class MCreatorHelicopterMob extends Elementsminerustaddons.ModElement {
 		 * handler above.
 		 */
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState s, BlockPos z) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		/**
@@ -225,16 +225,16 @@ public class MCreatorHelicopterMob extends Elementsminerustaddons.ModElement {
 			// The previous limb swing amount is saved before it is updated, so the renderer can
 			// blend between the two values.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double deltaX = this.field_70165_t - this.field_70169_q;
+			double deltaZ = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick is scaled by 4 and capped at 1, so any step of
 			// 0.25 blocks or more gives a full swing target.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
+			float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+			if (swingTarget > 1.0F)
+				swingTarget = 1.0F;
 			// The swing amount moves 40% of the way toward the target each tick; from 0 toward 1
 			// it reads 0.4, then 0.64, then 0.784.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}
@@ -523,13 +523,13 @@ public class MCreatorHelicopterMob extends Elementsminerustaddons.ModElement {
 		 * part left unattached to a root never appears.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
 		}
 
 		/**
@@ -543,8 +543,8 @@ public class MCreatorHelicopterMob extends Elementsminerustaddons.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 

@@ -50,15 +50,15 @@ public class MCreatorLeatherarmorkit extends Elementsminerustaddons.ModElement {
 		// Durability factor 5, protection per slot {0, 0, 2, 1} in feet, legs, chest, head order,
 		// enchantability 9, toughness 0. The material name must be unique because it becomes an
 		// enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEATHERARMORKIT", "minerustaddons:leatherarmor__", 5, new int[] { 0, 0, 2, 1 }, 9,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LEATHERARMORKIT", "minerustaddons:leatherarmor__", 5, new int[] { 0, 0, 2, 1 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")),
 
 				(float) 0.0);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("leatherarmorkithelmet").setRegistryName("leatherarmorkithelmet").func_77637_a(MCreatorArmorsandclothestab.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("leatherarmorkitbody").setRegistryName("leatherarmorkitbody").func_77637_a(MCreatorArmorsandclothestab.tab));
 
 	}

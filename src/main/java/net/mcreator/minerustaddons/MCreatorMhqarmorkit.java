@@ -45,14 +45,14 @@ public class MCreatorMhqarmorkit extends Elementsminerustaddons.ModElement {
     public void initElements() {
         // One material shared by all four pieces; the array gives reduction per slot from boots to
         // helmet (1, 2, 5, 6), the 0 is enchantability and 2.0F is toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MHQARMORKIT", "minerustaddons:metal_____", 68,
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MHQARMORKIT", "minerustaddons:metal_____", 68,
                 new int[]{1, 2, 5, 6}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useheavyarmoredarmor2")), 2.0F);
         // Suppliers defer construction until registration; each registry name must match an
         // ObjectHolder above or that field stays null.
         this.elements.items.add(
-                () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mhqarmorkithelmet").setRegistryName("mhqarmorkithelmet")).func_77637_a(MCreatorArmorsandclothestab.tab));
+                () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mhqarmorkithelmet").setRegistryName("mhqarmorkithelmet").func_77637_a(MCreatorArmorsandclothestab.tab));
         this.elements.items.add(
-                () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+                () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
                     // Called every tick while the body piece is worn; the heavy armor keeps its wearer slowed.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         {
@@ -61,11 +61,11 @@ public class MCreatorMhqarmorkit extends Elementsminerustaddons.ModElement {
                             MCreatorHeavyarmoreffect.executeProcedure($_dependencies);
                         }
                     }
-                }.func_77655_b("mhqarmorkitbody").setRegistryName("mhqarmorkitbody")).func_77637_a(MCreatorArmorsandclothestab.tab));
+                }.func_77655_b("mhqarmorkitbody").setRegistryName("mhqarmorkitbody").func_77637_a(MCreatorArmorsandclothestab.tab));
         this.elements.items.add(
-                () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mhqarmorkitlegs").setRegistryName("mhqarmorkitlegs")).func_77637_a(MCreatorArmorsandclothestab.tab));
+                () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mhqarmorkitlegs").setRegistryName("mhqarmorkitlegs").func_77637_a(MCreatorArmorsandclothestab.tab));
         this.elements.items.add(
-                () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mhqarmorkitboots").setRegistryName("mhqarmorkitboots")).func_77637_a(MCreatorArmorsandclothestab.tab));
+                () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mhqarmorkitboots").setRegistryName("mhqarmorkitboots").func_77637_a(MCreatorArmorsandclothestab.tab));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class MCreatorOldbrick extends Elementsminerustaddons.ModElement {
 	public void initElements() {
 		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
 		// The item shares the block's registry name so that one id names both.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

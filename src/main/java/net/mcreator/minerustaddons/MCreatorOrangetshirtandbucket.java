@@ -40,14 +40,14 @@ public class MCreatorOrangetshirtandbucket extends Elementsminerustaddons.ModEle
         // Durability factor 6, per-slot reduction array {0, 0, 1, 3}, enchantability 9, and
         // toughness 0; the texture prefix "minerustaddons:bucketkit_" is shared by every piece of
         // this material.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGETSHIRTANDBUCKET", "minerustaddons:bucketkit_", 6,
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ORANGETSHIRTANDBUCKET", "minerustaddons:bucketkit_", 6,
                 new int[]{0, 0, 1, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new net.minecraft.util.ResourceLocation("minerustaddons:useclotharmor2")), 0f);
         // Items are added as suppliers so they are built during registration, after the material
         // exists; the registry name must match the ObjectHolder string above.
-        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangetshirtandbuckethelmet")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangetshirtandbuckethelmet")
                 .setRegistryName("orangetshirtandbuckethelmet").func_77637_a(MCreatorArmorsandclothestab.tab));
-        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangetshirtandbucketbody")
+        elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangetshirtandbucketbody")
                 .setRegistryName("orangetshirtandbucketbody").func_77637_a(MCreatorArmorsandclothestab.tab));
     }
 

@@ -34,15 +34,15 @@ public class MCreatorRabbitcostume extends Elementsminerustaddons.ModElement {
 	public void initElements() {
 		// The material key RABBITCOSTUME must be unique across the game, since the enum helper
 		// adds a new constant under that name.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RABBITCOSTUME", "minerustaddons:rabbitcostume__", 2,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RABBITCOSTUME", "minerustaddons:rabbitcostume__", 2,
 				new int[]{0, 1, 1, 0}, 0, null, 0f);
 		// The 0 is the render index; each slot gets its own registry name that must match its
 		// holder field above.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rabbitcostumehelmet").setRegistryName("rabbitcostumehelmet").func_77637_a(MCreatorArmorsandclothestab.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rabbitcostumebody").setRegistryName("rabbitcostumebody").func_77637_a(MCreatorArmorsandclothestab.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rabbitcostumelegs").setRegistryName("rabbitcostumelegs").func_77637_a(MCreatorArmorsandclothestab.tab));
 	}
 

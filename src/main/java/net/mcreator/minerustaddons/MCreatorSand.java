@@ -35,7 +35,7 @@ public class MCreatorSand extends Elementsminerustaddons.ModElement {
 		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
 		// The supplier runs after the block is registered, so block is no longer null when the
 		// ItemBlock is built.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

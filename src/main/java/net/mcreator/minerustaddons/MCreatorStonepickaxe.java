@@ -2,7 +2,6 @@ package net.mcreator.minerustaddons;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public class MCreatorStonepickaxe extends Elementsminerustaddons.ModElement {
 	public void initElements() {
 		// Tool material: harvest level 2, 83 uses, 4 efficiency, -3.5 added damage, enchantability
 		// 0.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("STONEPICKAXE", 2, 83, 4f, -3.5f, 0)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STONEPICKAXE", 2, 83, 4f, -3.5f, 0)) {
 			{
 				// Overrides the item's attack speed value set by the pickaxe constructor.
 				field_185065_c = -1.2f;

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -49,32 +48,32 @@ public class MCreatorWoodwallupinstone extends Elementsminerustaddons.ModElement
             // Particles are spawned only on the server world; on a client world these calls are
             // skipped.
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)(y + 1), (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)(y + 1), (double)z, 5, 0.7D, 0.7D, 0.7D, 0.2D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7D, 0.7D, 0.7D, 0.2D);
             }
 
             // Removes one matching item from the inventory (any meta, count 1) only for players;
             // other living entities upgrade the wall for free.
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinstone.block, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinstone.block, 1)).func_77973_b(), -1, 1, null);
             }
 
             // Roughly even odds between the two build sounds on each upgrade.
             if (Math.random() > 0.5D) {
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildstone2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildstone2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             } else {
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildstone1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildstone1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
          }
 
@@ -83,29 +82,29 @@ public class MCreatorWoodwallupinstone extends Elementsminerustaddons.ModElement
             world.func_175698_g(new BlockPos(x, y, z));
             world.func_180501_a(new BlockPos(x, y, z), MCreatorMetalwall.block.func_176223_P(), 3);
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)(y + 1), (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)(y + 1), (double)z, 5, 0.7D, 0.7D, 0.7D, 0.2D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7D, 0.7D, 0.7D, 0.2D);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmetal.block, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmetal.block, 1)).func_77973_b(), -1, 1, null);
             }
 
             if (Math.random() > 0.5D) {
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             } else {
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
          }
 
@@ -114,29 +113,29 @@ public class MCreatorWoodwallupinstone extends Elementsminerustaddons.ModElement
             world.func_175698_g(new BlockPos(x, y, z));
             world.func_180501_a(new BlockPos(x, y, z), MCreatorArmoredwall.block.func_176223_P(), 3);
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)(y + 1), (double)z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7D, 0.7D, 0.7D, 0.7D);
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)(y + 1), (double)z, 5, 0.7D, 0.7D, 0.7D, 0.2D);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 5, 0.7D, 0.7D, 0.7D, 0.2D);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmhq.block, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(MCreatorUpinmhq.block, 1)).func_77973_b(), -1, 1, null);
             }
 
             if (Math.random() > 0.5D) {
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             } else {
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:buildmetal2")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
          }

@@ -36,9 +36,9 @@ public class MCreatorYellowtshirt extends Elementsminerustaddons.ModElement {
       // The enum name "YELLOWTSHIRT" must be unique across loaded mods. Reduction array order is
       // feet, legs, chest, head, so only the chest slot gives 1 armor point; durability factor 2
       // and enchantability 0.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("YELLOWTSHIRT", "minerustaddons:yellowtshirt_", 2, new int[]{0, 0, 1, 0}, 0, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")), 0.0F);
+      ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("YELLOWTSHIRT", "minerustaddons:yellowtshirt_", 2, new int[]{0, 0, 1, 0}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minerustaddons:useclotharmor2")), 0.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("yellowtshirtbody").setRegistryName("yellowtshirtbody").func_77637_a(MCreatorArmorsandclothestab.tab);
+         return (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("yellowtshirtbody").setRegistryName("yellowtshirtbody").func_77637_a(MCreatorArmorsandclothestab.tab);
       });
    }
 
