@@ -57,15 +57,10 @@ public class MCreatorBluehazmat extends Elementsminerustaddons.ModElement {
 		this.elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Called every tick while the chest piece is worn, on whichever side ticks the player.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These casts truncate toward zero, so negative positions round up (for example,
-				// -2.7 becomes -2), not down.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key. It only receives
 					// "entity", so the key spelling must match what the procedure expects.
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorProtectPlayerfromRad.executeProcedure($_dependencies);
 				}

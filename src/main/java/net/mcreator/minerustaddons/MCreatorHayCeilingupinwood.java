@@ -57,12 +57,9 @@ public class MCreatorHayCeilingupinwood extends Elementsminerustaddons.ModElemen
 		// Entities that are not living have no hand, so they are given the empty stack, which
 		// never matches an upgrade item.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorUpinwood.block, 1)).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				// The old block is removed before the new one is set, so the ceiling is placed
-				// onto air instead of replacing the block directly.
-				world.func_175698_g(_bp);
-			}
+			// The old block is removed before the new one is set, so the ceiling is placed
+			// onto air instead of replacing the block directly.
+			world.func_175698_g(new BlockPos(x, y, z));
 			// Flag 3 updates neighbours and also sends the change to clients.
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorWoodceiling.block.func_176223_P(), 3);
 			// Particles are spawned only on a server world, so a client world gets no particles
@@ -95,10 +92,7 @@ public class MCreatorHayCeilingupinwood extends Elementsminerustaddons.ModElemen
 		// one. Once an item has been taken from the hand, a later branch can still fire if the
 		// hand holds another match.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorUpinstone.block, 1)).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				world.func_175698_g(_bp);
-			}
+			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorStoneceiling.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
@@ -121,10 +115,7 @@ public class MCreatorHayCeilingupinwood extends Elementsminerustaddons.ModElemen
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorUpinmetal.block, 1)).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				world.func_175698_g(_bp);
-			}
+			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorMetalceiling.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);
@@ -148,10 +139,7 @@ public class MCreatorHayCeilingupinwood extends Elementsminerustaddons.ModElemen
 		}
 		// The armored upgrade reuses the metal sounds.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorUpinmhq.block, 1)).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				world.func_175698_g(_bp);
-			}
+			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), MCreatorArmoredceiling.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 0.7, 0.7, 0.7, 0.7, new int[0]);

@@ -130,42 +130,22 @@ public class MCreatorOrestonelvldestroy3procend extends Elementsminerustaddons.M
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("minerustaddons:bonus.orestone")), SoundCategory.NEUTRAL, 1, 1);
 			}
-			{
-				World _world = world;
-				// Particles are spawned only on a server world. On a client world, each of these
-				// blocks does nothing.
-				if (_world instanceof WorldServer) {
-					WorldServer _level = (WorldServer) _world;
-					_level.func_175739_a(EnumParticleTypes.LAVA,
-							x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
-				}
-			}
-			{
-				World _world = world;
-				if (_world instanceof WorldServer) {
-					WorldServer _level = (WorldServer) _world;
-					_level.func_175739_a(EnumParticleTypes.LAVA,
-							x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
-				}
-			}
-			{
-				World _world = world;
-				if (_world instanceof WorldServer) {
-					WorldServer _level = (WorldServer) _world;
-					// These bursts sit one block higher than the two above. The last one uses
-					// speed 0.2 instead of 0.7.
-					_level.func_175739_a(EnumParticleTypes.LAVA,
-							x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.7);
-				}
-			}
-			{
-				World _world = world;
-				if (_world instanceof WorldServer) {
-					WorldServer _level = (WorldServer) _world;
-					_level.func_175739_a(EnumParticleTypes.LAVA,
-							x, (y + 1), z, 5, 0.7, 0.7, 0.7, 0.2);
-				}
-			}
+			// Particles are spawned only on a server world. On a client world, each of these
+			// calls does nothing.
+			if (world instanceof WorldServer)
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA,
+						x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
+			if (world instanceof WorldServer)
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA,
+						x, y, z, 5, 0.7, 0.7, 0.7, 0.7);
+			// These bursts sit one block higher than the two above. The last one uses
+			// speed 0.2 instead of 0.7.
+			if (world instanceof WorldServer)
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA,
+						x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.7);
+			if (world instanceof WorldServer)
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA,
+						x, y + 1, z, 5, 0.7, 0.7, 0.7, 0.2);
 		}
 	}
 }

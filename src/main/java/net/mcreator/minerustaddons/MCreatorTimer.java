@@ -27,22 +27,13 @@ public class MCreatorTimer extends Elementsminerustaddons.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// An absent Timer key reads as 0, so the first call stores 1.
-			_ent.getEntityData().func_74780_a((("Timer")), (entity.getEntityData().func_74769_h(("Timer")) + 1));
-		}
+		// An absent Timer key reads as 0, so the first call stores 1.
+		entity.getEntityData().func_74780_a("Timer", entity.getEntityData().func_74769_h("Timer") + 1);
 		// Timer is reset to 0 below, so it never passes 50; at 50 calls per round, TimerNumber 3
 		// is reached on call 150.
 		if (((entity.getEntityData().func_74769_h(("Timer")) == 50))) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a((("TimerNumber")), (entity.getEntityData().func_74769_h(("TimerNumber")) + 1));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a((("Timer")), (0));
-			}
+			entity.getEntityData().func_74780_a("TimerNumber", entity.getEntityData().func_74769_h("TimerNumber") + 1);
+			entity.getEntityData().func_74780_a("Timer", 0);
 		}
 		// Chat broadcasts fire only on TimerNumber 1, 2, 3, 10, 20 and 30, and they repeat on
 		// every call while it stays at that value, up to 50 times.
