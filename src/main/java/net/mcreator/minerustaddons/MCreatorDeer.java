@@ -53,7 +53,7 @@ public class MCreatorDeer extends Elementsminerustaddons.ModElement {
          // tracker(64, 1, true) keeps clients within 64 blocks updated every tick, including
          // velocity. The "deer" path in the ResourceLocation is the registry key, so renaming it
          // orphans deer already saved in worlds.
-         return EntityEntryBuilder.create().entity(MCreatorDeer.EntityCustom.class).id(new ResourceLocation("minerustaddons", "deer"), 35).name("deer").tracker(64, 1, true).egg(-1, -1).build();
+         return EntityEntryBuilder.create().entity(MCreatorDeer.EntityCustom.class).id(new ResourceLocation("minerustaddons", "deer"), ENTITYID).name("deer").tracker(64, 1, true).egg(-1, -1).build();
       });
    }
 
